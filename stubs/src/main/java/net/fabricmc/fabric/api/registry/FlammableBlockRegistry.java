@@ -1,0 +1,44 @@
+// Stand-in for Fabric API's FlammableBlockRegistry: keeps each block's burn and spread chance.
+package net.fabricmc.fabric.api.registry;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.class_2248;
+
+public final class FlammableBlockRegistry {
+	private static final FlammableBlockRegistry DEFAULT = new FlammableBlockRegistry();
+	private final Map<class_2248, Entry> entries = new HashMap<>();
+
+	private FlammableBlockRegistry() {
+	}
+
+	public static FlammableBlockRegistry getDefaultInstance() {
+		return DEFAULT;
+	}
+
+	public void add(class_2248 block, int burn, int spread) {
+		entries.put(block, new Entry(burn, spread));
+	}
+
+	public Entry get(class_2248 block) {
+		return entries.get(block);
+	}
+
+	public static final class Entry {
+		private final int burn;
+		private final int spread;
+
+		public Entry(int burn, int spread) {
+			this.burn = burn;
+			this.spread = spread;
+		}
+
+		public int getBurnChance() {
+			return burn;
+		}
+
+		public int getSpreadChance() {
+			return spread;
+		}
+	}
+}

@@ -1,0 +1,54 @@
+// Stand-in for Minecraft's MultifaceGrowthBlock: a block with a boolean property per face it covers.
+package net.minecraft;
+
+import java.util.EnumMap;
+import java.util.Map;
+
+public class class_5778 extends class_2248 {
+	private static final Map<class_2350, class_2746> field_28419 = new EnumMap<>(Map.of(
+			class_2350.field_11033, class_2741.field_12546, class_2350.field_11036, class_2741.field_12519,
+			class_2350.field_11043, class_2741.field_12489, class_2350.field_11035, class_2741.field_12540,
+			class_2350.field_11039, class_2741.field_12527, class_2350.field_11034, class_2741.field_12487));
+
+	public class_5778(class_4970.class_2251 settings) {
+		super(settings);
+		class_2680 state = this.method_9564();
+		for (class_2746 property : field_28419.values()) state = state.method_11657(property, false);
+		this.method_9590(state);
+	}
+
+	public static class_2746 method_33374(class_2350 direction) {
+		return field_28419.get(direction);
+	}
+
+	public static boolean method_33366(class_2680 state, class_2350 direction) {
+		return state.method_28498(method_33374(direction)) && state.method_11654(method_33374(direction));
+	}
+
+	public static boolean method_33381(class_2680 state) {
+		for (class_2350 direction : class_2350.values()) {
+			if (method_33366(state, direction)) return true;
+		}
+		return false;
+	}
+
+	public static boolean method_33358(class_1922 world, class_2350 direction, class_2338 pos, class_2680 state) {
+		return state.method_26206(world, pos, direction.method_10153());
+	}
+
+	@Override
+	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+		builder.method_11667(field_28419.values().toArray(new class_2746[0]));
+	}
+
+	// Covers the face the player clicked, if the block there can hold it.
+	@Override
+	public class_2680 method_9605(class_1750 ctx) {
+		class_2350 direction = ctx.method_8038().method_10153();
+		class_2338 pos = ctx.method_8037();
+		class_2680 here = ctx.method_8045().method_8320(pos);
+		class_2680 state = here.method_27852(this) ? here : this.method_9564();
+		class_2338 facePos = pos.method_10093(direction);
+		return method_33358(ctx.method_8045(), direction, facePos, ctx.method_8045().method_8320(facePos)) ? state.method_11657(method_33374(direction), true) : null;
+	}
+}

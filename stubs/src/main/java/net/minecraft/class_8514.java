@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's Vibrations: only what this mod's mixin names.
+package net.minecraft;
+
+public interface class_8514 {
+	// Stand-in for Vibrations$VibrationListener.
+	class class_8516 {
+	}
+}
