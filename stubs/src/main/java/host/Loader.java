@@ -27,7 +27,6 @@ public class Loader extends ClassLoader {
 		return false;
 	}
 
-	@Override
 	protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
 		if (parentFirst(name)) return super.loadClass(name, resolve);
 		synchronized (getClassLoadingLock(name)) {

@@ -8,7 +8,6 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
-import java.util.Map;
 import java.util.Set;
 import java.util.TreeSet;
 
@@ -20,10 +19,9 @@ import org.spongepowered.asm.mixin.MixinEnvironment;
 import org.spongepowered.asm.mixin.Mixins;
 
 public class Main {
-	static final Map<String, String> METHODS = Map.of("main", "onInitialize", "client", "onInitializeClient",
-			"dynamiclights", "onInitializeDynamicLights", "fabric-datagen", "onInitializeDataGenerator");
 	static volatile Loader loader;
 	static JsonObject mod;
+	static Object registries;
 
 	public static void main(String[] args) throws Exception {
 		boolean datagen = Boolean.getBoolean("host.datagen");
@@ -32,7 +30,11 @@ public class Main {
 			args = Arrays.copyOfRange(args, 1, args.length);
 		}
 		ClassLoader loader = boot();
-		if (datagen) entrypoints("fabric-datagen");
+		if (datagen) {
+			Object generator = Class.forName("net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator", true, loader).getConstructors()[0].newInstance(registries);
+			entrypoints("fabric-datagen", "onInitializeDataGenerator", generator);
+			generator.getClass().getMethod("run").invoke(generator);
+		}
 		printRegistries();
 		if (args.length > 0) {
 			Thread.currentThread().setContextClassLoader(loader);
@@ -60,9 +62,14 @@ public class Main {
 		ClassLoader previous = Thread.currentThread().getContextClassLoader();
 		Thread.currentThread().setContextClassLoader(created);
 		try {
-			entrypoints("main");
-			entrypoints("client");
-			entrypoints("dynamiclights");
+			entrypoints("main", "onInitialize");
+			entrypoints("client", "onInitializeClient");
+			entrypoints("dynamiclights", "onInitializeDynamicLights");
+			// The world's dynamic registries come from the datagen entrypoints' registry builder, as the game loads them from the data it writes.
+			Object builder = Class.forName("net.minecraft.class_7877", true, created).getConstructor().newInstance();
+			entrypoints("fabric-datagen", "buildRegistry", builder);
+			Object manager = Class.forName("net.minecraft.class_1937", true, created).getField("REGISTRY_MANAGER").get(null);
+			registries = builder.getClass().getMethod("method_46780", manager.getClass()).invoke(builder, manager);
 		} finally {
 			Thread.currentThread().setContextClassLoader(previous);
 		}
@@ -70,7 +77,7 @@ public class Main {
 		return created;
 	}
 
-	public static void entrypoints(String key, Object... args) throws Exception {
+	public static void entrypoints(String key, String method, Object... args) throws Exception {
 		JsonObject all = mod.getAsJsonObject("entrypoints");
 		if (all == null || !all.has(key)) return;
 		for (JsonElement entry : all.getAsJsonArray(key)) {
@@ -78,9 +85,9 @@ public class Main {
 			Object instance = c.getDeclaredConstructor().newInstance();
 			Method run = null;
 			for (Method m : c.getMethods()) {
-				if (m.getName().equals(METHODS.get(key)) && m.getParameterCount() == args.length && !m.isBridge()) run = m;
+				if (m.getName().equals(method) && m.getParameterCount() == args.length && !m.isBridge()) run = m;
 			}
-			if (run == null) throw new NoSuchMethodException(c.getName() + "." + METHODS.get(key));
+			if (run == null) throw new NoSuchMethodException(c.getName() + "." + method);
 			run.invoke(instance, args);
 		}
 	}

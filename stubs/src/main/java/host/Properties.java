@@ -12,29 +12,24 @@ public class Properties implements IGlobalPropertyService {
 
 	private final Map<IPropertyKey, Object> map = new HashMap<>();
 
-	@Override
 	public IPropertyKey resolveKey(String name) {
 		return new Key(name);
 	}
 
 	@SuppressWarnings("unchecked")
-	@Override
 	public <T> T getProperty(IPropertyKey key) {
 		return (T) map.get(key);
 	}
 
-	@Override
 	public void setProperty(IPropertyKey key, Object value) {
 		map.put(key, value);
 	}
 
 	@SuppressWarnings("unchecked")
-	@Override
 	public <T> T getProperty(IPropertyKey key, T defaultValue) {
 		return (T) map.getOrDefault(key, defaultValue);
 	}
 
-	@Override
 	public String getPropertyString(IPropertyKey key, String defaultValue) {
 		Object value = map.get(key);
 		return value == null ? defaultValue : value.toString();

@@ -35,99 +35,80 @@ public class Service extends MixinServiceAbstract implements IClassProvider, ICl
 		return getInternal(IMixinTransformerFactory.class);
 	}
 
-	@Override
 	public void wire(Phase phase, IConsumer<Phase> phaseConsumer) {
 		super.wire(phase, phaseConsumer);
 		phases = phaseConsumer;
 	}
 
-	@Override
 	public String getName() {
 		return "host";
 	}
 
-	@Override
 	public boolean isValid() {
 		return true;
 	}
 
-	@Override
 	public IClassProvider getClassProvider() {
 		return this;
 	}
 
-	@Override
 	public IClassBytecodeProvider getBytecodeProvider() {
 		return this;
 	}
 
-	@Override
 	public ITransformerProvider getTransformerProvider() {
 		return null;
 	}
 
-	@Override
 	public IClassTracker getClassTracker() {
 		return null;
 	}
 
-	@Override
 	public IMixinAuditTrail getAuditTrail() {
 		return null;
 	}
 
-	@Override
 	public Collection<String> getPlatformAgents() {
 		return List.of();
 	}
 
-	@Override
 	public IContainerHandle getPrimaryContainer() {
 		return new ContainerHandleVirtual(getName());
 	}
 
-	@Override
 	public InputStream getResourceAsStream(String name) {
 		return Service.class.getClassLoader().getResourceAsStream(name);
 	}
 
-	@Override
 	protected ILogger createLogger(String name) {
 		return new LoggerAdapterConsole(name);
 	}
 
-	@Override
 	public URL[] getClassPath() {
 		return new URL[0];
 	}
 
-	@Override
 	public Class<?> findClass(String name) throws ClassNotFoundException {
 		return findClass(name, true);
 	}
 
-	@Override
 	public Class<?> findClass(String name, boolean initialize) throws ClassNotFoundException {
 		ClassLoader loader = Main.loader;
 		return Class.forName(name, initialize, loader != null ? loader : Service.class.getClassLoader());
 	}
 
-	@Override
 	public Class<?> findAgentClass(String name, boolean initialize) throws ClassNotFoundException {
 		return Class.forName(name, initialize, Service.class.getClassLoader());
 	}
 
-	@Override
 	public ClassNode getClassNode(String name) throws ClassNotFoundException, IOException {
 		return getClassNode(name, true, 0);
 	}
 
-	@Override
 	public ClassNode getClassNode(String name, boolean runTransformers) throws ClassNotFoundException, IOException {
 		return getClassNode(name, runTransformers, 0);
 	}
 
-	@Override
 	public ClassNode getClassNode(String name, boolean runTransformers, int readerFlags) throws ClassNotFoundException, IOException {
 		byte[] bytes = Loader.read(Service.class.getClassLoader(), name);
 		if (bytes == null) throw new ClassNotFoundException(name);

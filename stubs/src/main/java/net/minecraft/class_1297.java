@@ -179,16 +179,8 @@ public abstract class class_1297 {
 		return silent;
 	}
 
-	public void method_5803(boolean silent) {
-		this.silent = silent;
-	}
-
 	public boolean method_5740() {
 		return noGravity;
-	}
-
-	public void method_5875(boolean noGravity) {
-		this.noGravity = noGravity;
 	}
 
 	public boolean method_7325() {
@@ -249,18 +241,10 @@ public abstract class class_1297 {
 		return field_5979.isEmpty() ? null : field_5979.get(0);
 	}
 
-	public List<class_1297> method_5685() {
-		return field_5979;
-	}
-
 	public boolean method_5804(class_1297 vehicle) {
 		this.field_6034 = vehicle;
 		vehicle.field_5979.add(this);
 		return true;
-	}
-
-	public class_1297 method_5854() {
-		return field_6034;
 	}
 
 	public boolean method_5765() {
@@ -285,14 +269,5 @@ public abstract class class_1297 {
 
 	public double method_23325(double widthScale) {
 		return this.method_23321() + this.method_17681() * (2.0 * field_5974.method_43058() - 1.0) * widthScale;
-	}
-
-	public class_2487 method_5647(class_2487 nbt) {
-		this.method_5652(nbt);
-		return nbt;
-	}
-
-	public void method_5651(class_2487 nbt) {
-		this.method_5749(nbt);
 	}
 }

@@ -23,21 +23,17 @@ public abstract class class_1309 extends class_1297 {
 		this.method_49477(0.6F);
 	}
 
-	@Override
 	protected void method_5693() {
 	}
 
-	@Override
 	protected void method_5749(class_2487 nbt) {
 		this.health = nbt.method_10545("Health") ? nbt.method_10550("Health") : health;
 	}
 
-	@Override
 	protected void method_5652(class_2487 nbt) {
 		nbt.method_10569("Health", (int) health);
 	}
 
-	@Override
 	public void method_5773() {
 		super.method_5773();
 		this.method_6007();
@@ -98,7 +94,6 @@ public abstract class class_1309 extends class_1297 {
 		return new class_243(scaled.field_1352 * cos - scaled.field_1350 * sin, scaled.field_1351, scaled.field_1350 * cos + scaled.field_1352 * sin);
 	}
 
-	@Override
 	public float method_49476() {
 		float stepHeight = super.method_49476();
 		return this.method_5642() instanceof class_1657 ? Math.max(stepHeight, 1.0F) : stepHeight;
@@ -128,10 +123,6 @@ public abstract class class_1309 extends class_1297 {
 		return field_6280.containsKey(effect);
 	}
 
-	public class_1293 method_6112(class_1291 effect) {
-		return field_6280.get(effect);
-	}
-
 	public boolean method_6016(class_1291 effect) {
 		return field_6280.remove(effect) != null;
 	}
@@ -152,7 +143,6 @@ public abstract class class_1309 extends class_1297 {
 		return health <= 0.0F;
 	}
 
-	@Override
 	public boolean method_5643(class_1282 source, float amount) {
 		if (this.method_31481() || this.method_29504()) return false;
 		this.field_6276 = source;

@@ -11,19 +11,16 @@ public class class_1452 extends class_1429 implements class_4981, class_5146 {
 		this.field_23230 = new class_4980(this.field_6011, field_6815, field_6816);
 	}
 
-	@Override
 	protected void method_5959() {
 		this.field_6201.method_6277(4, new class_1391(this, 1.2, class_1856.method_8091(class_1802.field_8184), false));
 	}
 
-	@Override
 	protected void method_5693() {
 		super.method_5693();
 		this.field_6011.method_12784(field_6816, false);
 		this.field_6011.method_12784(field_6815, 0);
 	}
 
-	@Override
 	public void method_5674(class_2940<?> data) {
 		if (field_6815.equals(data) && this.method_37908().field_9236) this.field_23230.method_26307();
 		super.method_5674(data);
@@ -41,13 +38,11 @@ public class class_1452 extends class_1429 implements class_4981, class_5146 {
 		return this.field_23230.method_26308(this.method_6051());
 	}
 
-	@Override
 	public class_1309 method_5642() {
 		if (this.method_6725() && this.method_31483() instanceof class_1657 player && player.method_24518(class_1802.field_8184)) return player;
 		return super.method_5642();
 	}
 
-	@Override
 	protected void method_49481(class_1657 controllingPlayer, class_243 movementInput) {
 		super.method_49481(controllingPlayer, movementInput);
 		this.method_36457(controllingPlayer.method_36454());
@@ -55,13 +50,11 @@ public class class_1452 extends class_1429 implements class_4981, class_5146 {
 		this.field_23230.method_49478();
 	}
 
-	@Override
 	protected class_243 method_49482(class_1657 controllingPlayer, class_243 movementInput) {
 		return new class_243(0.0, 0.0, 1.0);
 	}
 
 	// The pig's movement speed attribute is 0.25.
-	@Override
 	protected float method_49485(class_1657 controllingPlayer) {
 		return (float) (0.25 * 0.225 * (double) this.field_23230.method_49479());
 	}

@@ -54,11 +54,9 @@ public abstract class class_1676 extends class_1297 {
 		this.method_26962();
 	}
 
-	@Override
 	protected void method_5749(class_2487 nbt) {
 	}
 
-	@Override
 	protected void method_5652(class_2487 nbt) {
 	}
 }

@@ -18,7 +18,6 @@ public class class_1750 extends class_1838 {
 		this.field_7904 = world.method_8320(hit.method_17777()).method_45474();
 	}
 
-	@Override
 	public class_2338 method_8037() {
 		return field_7904 ? super.method_8037() : field_7903;
 	}

@@ -11,7 +11,6 @@ public class class_1758<T extends class_1297 & class_4981> extends class_1792 {
 		this.damagePerUse = damagePerUse;
 	}
 
-	@Override
 	public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) {
 		class_1799 stack = user.method_5998(hand);
 		if (world.field_9236) return class_1271.method_22430(stack);

@@ -53,11 +53,6 @@ public class class_1792 implements class_1935 {
 		return this.method_19263() ? user.method_18866(world, stack) : stack;
 	}
 
-	@Override
-	public String toString() {
-		return String.valueOf(class_7923.field_41178.method_10221(this));
-	}
-
 	// Stand-in for Item$Settings: keeps what the settings set.
 	public static class class_1793 {
 		public int field_8020 = 64;

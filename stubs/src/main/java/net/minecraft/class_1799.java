@@ -36,10 +36,6 @@ public final class class_1799 {
 		return this.method_7960() ? 0 : count;
 	}
 
-	public void method_7939(int count) {
-		this.count = count;
-	}
-
 	public void method_7934(int amount) {
 		this.count -= amount;
 	}
@@ -90,16 +86,5 @@ public final class class_1799 {
 			this.method_7934(1);
 			this.method_7974(0);
 		}
-	}
-
-	public class_1799 method_7972() {
-		class_1799 copy = new class_1799(item, count);
-		copy.damage = damage;
-		return copy;
-	}
-
-	@Override
-	public String toString() {
-		return this.method_7947() + " " + this.method_7909();
 	}
 }

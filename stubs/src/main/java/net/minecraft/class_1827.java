@@ -12,7 +12,6 @@ public class class_1827 extends class_1747 {
 		class_1792.field_8003.put(wallBlock, this);
 	}
 
-	@Override
 	protected class_2680 method_7707(class_1750 context) {
 		class_2680 wallState = this.field_8918.method_9605(context);
 		for (class_2350 direction : context.method_7718()) {

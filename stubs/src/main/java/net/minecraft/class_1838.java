@@ -28,10 +28,6 @@ public class class_1838 {
 		return field_17543.method_17780();
 	}
 
-	public class_243 method_17698() {
-		return field_17543.method_17784();
-	}
-
 	public class_1937 method_8045() {
 		return world;
 	}

@@ -13,7 +13,6 @@ public class class_1921 {
 		return CUTOUT;
 	}
 
-	@Override
 	public String toString() {
 		return field_21363;
 	}

@@ -9,7 +9,7 @@ import java.util.Map;
 import java.util.function.Predicate;
 
 public abstract class class_1937 implements class_1936 {
-	private static final class_5455 REGISTRY_MANAGER = new class_5455();
+	public static final class_5455 REGISTRY_MANAGER = new class_5455();
 	public final class_5819 field_9229 = class_5819.method_43047();
 	public final boolean field_9236;
 	public class_1959 biome = new class_1959(class_1933.method_49724());
@@ -94,10 +94,6 @@ public abstract class class_1937 implements class_1936 {
 
 	public void method_39279(class_2338 pos, class_2248 block, int delay) {
 		scheduledTicks.add(new ScheduledTick(pos, block, time + delay));
-	}
-
-	public long method_8510() {
-		return time;
 	}
 
 	public void method_8396(class_1657 player, class_2338 pos, class_3414 sound, class_3419 category, float volume, float pitch) {

@@ -4,7 +4,6 @@ package net.minecraft;
 public class class_2246 {
 	public static final class_2248 field_10124 = register("air", new class_2248(settings(true, true, false)));
 	public static final class_2248 field_10382 = register("water", new class_2248(settings(false, true, false)) {
-		@Override
 		public class_3610 method_9545(class_2680 state) {
 			return class_3612.field_15910.method_15785();
 		}

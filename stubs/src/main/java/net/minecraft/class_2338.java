@@ -68,18 +68,11 @@ public class class_2338 {
 		return new class_243(x + 0.5, y + 0.5, z + 0.5);
 	}
 
-	@Override
 	public boolean equals(Object o) {
 		return o instanceof class_2338 pos && pos.x == x && pos.y == y && pos.z == z;
 	}
 
-	@Override
 	public int hashCode() {
 		return (y + z * 31) * 31 + x;
-	}
-
-	@Override
-	public String toString() {
-		return "BlockPos{x=" + x + ", y=" + y + ", z=" + z + "}";
 	}
 }

@@ -47,10 +47,6 @@ public enum class_2350 implements class_3542 {
 		return values()[opposite];
 	}
 
-	public class_2350 method_10170() {
-		return y != 0 ? this : method_10139(horizontal + 1);
-	}
-
 	public int method_10161() {
 		return horizontal;
 	}
@@ -75,11 +71,6 @@ public enum class_2350 implements class_3542 {
 		return name;
 	}
 
-	@Override
-	public String toString() {
-		return name;
-	}
-
 	public enum class_2351 implements class_3542 {
 		field_11048("x"),
 		field_11052("y"),
@@ -96,11 +87,6 @@ public enum class_2350 implements class_3542 {
 		}
 
 		public String method_15434() {
-			return name;
-		}
-
-		@Override
-		public String toString() {
 			return name;
 		}
 	}

@@ -8,8 +8,4 @@ public class class_2362 extends class_2248 {
 		super(settings);
 		this.field_11101 = content;
 	}
-
-	public class_2248 method_16231() {
-		return field_11101;
-	}
 }

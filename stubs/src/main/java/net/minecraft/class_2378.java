@@ -5,8 +5,9 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Optional;
 import java.util.Set;
+import java.util.stream.Stream;
 
-public class class_2378<T> {
+public class class_2378<T> implements class_7225.class_7226<T> {
 	private final class_5321<? extends class_2378<T>> key;
 	private final Map<class_2960, T> entries = new LinkedHashMap<>();
 
@@ -49,12 +50,15 @@ public class class_2378<T> {
 		return value == null ? Optional.empty() : Optional.of(new class_6880.class_6883<>(key, value));
 	}
 
-	public class_6880.class_6883<T> method_40290(class_5321<T> key) {
-		return method_40264(key).orElseThrow(() -> new IllegalStateException("Missing key in " + this.key.method_29177() + ": " + key));
+	public Optional<class_6880.class_6883<T>> method_46746(class_5321<T> key) {
+		return method_40264(key);
 	}
 
-	public Optional<class_5321<T>> method_29113(T value) {
-		class_2960 id = method_10221(value);
-		return id == null ? Optional.empty() : Optional.of(class_5321.method_29179(key, id));
+	public Stream<class_6880.class_6883<T>> method_42017() {
+		return entries.keySet().stream().map(id -> method_40290(class_5321.method_29179(key, id)));
+	}
+
+	public class_6880.class_6883<T> method_40290(class_5321<T> key) {
+		return method_40264(key).orElseThrow(() -> new IllegalStateException("Missing key in " + this.key.method_29177() + ": " + key));
 	}
 }

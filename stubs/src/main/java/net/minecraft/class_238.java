@@ -70,19 +70,12 @@ public class class_238 {
 		return enter > exit ? Optional.empty() : Optional.of(new class_243(from[0] + delta[0] * enter, from[1] + delta[1] * enter, from[2] + delta[2] * enter));
 	}
 
-	@Override
 	public boolean equals(Object o) {
 		return o instanceof class_238 b && b.field_1323 == field_1323 && b.field_1322 == field_1322 && b.field_1321 == field_1321
 				&& b.field_1320 == field_1320 && b.field_1325 == field_1325 && b.field_1324 == field_1324;
 	}
 
-	@Override
 	public int hashCode() {
 		return Double.hashCode(field_1323 + field_1322 * 3 + field_1321 * 7 + field_1320 * 11 + field_1325 * 13 + field_1324 * 17);
-	}
-
-	@Override
-	public String toString() {
-		return "AABB[" + field_1323 + ", " + field_1322 + ", " + field_1321 + "] -> [" + field_1320 + ", " + field_1325 + ", " + field_1324 + "]";
 	}
 }

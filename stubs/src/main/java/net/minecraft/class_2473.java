@@ -11,7 +11,6 @@ public class class_2473 extends class_2248 implements class_2256 {
 		this.method_9590(this.method_9564().method_11657(field_11476, 0));
 	}
 
-	@Override
 	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
 		builder.method_11667(field_11476);
 	}

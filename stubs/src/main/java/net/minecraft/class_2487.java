@@ -27,13 +27,4 @@ public class class_2487 {
 	public boolean method_10545(String key) {
 		return entries.containsKey(key);
 	}
-
-	public Set<String> method_10541() {
-		return entries.keySet();
-	}
-
-	@Override
-	public String toString() {
-		return entries.toString();
-	}
 }

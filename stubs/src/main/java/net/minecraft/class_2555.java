@@ -9,19 +9,16 @@ public class class_2555 extends class_2527 {
 		this.method_9590(this.method_9564().method_11657(field_11731, class_2350.field_11043));
 	}
 
-	@Override
 	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
 		builder.method_11667(field_11731);
 	}
 
-	@Override
 	public boolean method_9558(class_2680 state, class_4538 world, class_2338 pos) {
 		class_2350 direction = state.method_11654(field_11731);
 		class_2338 wall = pos.method_10093(direction.method_10153());
 		return world.method_8320(wall).method_26206(world, wall, direction);
 	}
 
-	@Override
 	public class_2680 method_9605(class_1750 ctx) {
 		for (class_2350 direction : ctx.method_7718()) {
 			if (direction.method_10166() == class_2350.class_2351.field_11052) continue;
@@ -31,12 +28,10 @@ public class class_2555 extends class_2527 {
 		return null;
 	}
 
-	@Override
 	public class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 neighborState, class_1936 world, class_2338 pos, class_2338 neighborPos) {
 		return direction.method_10153() == state.method_11654(field_11731) && !state.method_26184(world, pos) ? class_2246.field_10124.method_9564() : state;
 	}
 
-	@Override
 	public class_2680 method_9598(class_2680 state, class_2470 rotation) {
 		return state.method_11657(field_11731, rotation.method_10503(state.method_11654(field_11731)));
 	}

@@ -98,10 +98,6 @@ public class class_2680 {
 		return block.method_9569(this, mirror);
 	}
 
-	public class_2464 method_26217() {
-		return block.method_9604(this);
-	}
-
 	public <T extends class_2586> class_5558<T> method_31708(class_1937 world, class_2591<T> type) {
 		return block instanceof class_2343 provider ? provider.method_31645(world, this, type) : null;
 	}
@@ -119,10 +115,5 @@ public class class_2680 {
 			if (full && (face == 1 ? high >= 1 : low <= 0)) return true;
 		}
 		return false;
-	}
-
-	@Override
-	public String toString() {
-		return "Block{" + class_7923.field_41175.method_10221(block) + "}" + (values.isEmpty() ? "" : values.toString());
 	}
 }

@@ -37,10 +37,6 @@ public class class_2689<O, S> {
 		return states.get(0);
 	}
 
-	public List<S> method_11662() {
-		return states;
-	}
-
 	public static class class_2690<O, S> {
 		private final O owner;
 		private final List<class_2769<?>> properties = new ArrayList<>();

@@ -22,22 +22,18 @@ public class class_2960 implements Comparable<class_2960> {
 		return path;
 	}
 
-	@Override
 	public boolean equals(Object o) {
 		return o instanceof class_2960 id && id.namespace.equals(namespace) && id.path.equals(path);
 	}
 
-	@Override
 	public int hashCode() {
 		return 31 * namespace.hashCode() + path.hashCode();
 	}
 
-	@Override
 	public String toString() {
 		return namespace + ":" + path;
 	}
 
-	@Override
 	public int compareTo(class_2960 o) {
 		return toString().compareTo(o.toString());
 	}

@@ -4,7 +4,6 @@ package net.minecraft;
 public abstract class class_3031<FC extends class_3037> {
 	// Tree growth in its plain minimum: the trunk provider's block takes the origin (the sapling's place).
 	public static final class_3031<class_4643> field_24134 = new class_3031<>() {
-		@Override
 		public boolean method_13151(class_5821<class_4643> c) {
 			return c.method_33652().method_8652(c.method_33655(), c.method_33656().field_21288().method_23455(c.method_33654(), c.method_33655()), 3);
 		}
@@ -19,7 +18,6 @@ public abstract class class_3031<FC extends class_3037> {
 	// World generation is not rebuilt: the features this mod only configures place nothing.
 	private static <FC extends class_3037> class_3031<FC> none() {
 		return new class_3031<>() {
-			@Override
 			public boolean method_13151(class_5821<FC> context) {
 				return false;
 			}

@@ -8,7 +8,6 @@ public class class_4656 extends class_4651 {
 		this.field_21314 = state;
 	}
 
-	@Override
 	public class_2680 method_23455(class_5819 random, class_2338 pos) {
 		return field_21314;
 	}

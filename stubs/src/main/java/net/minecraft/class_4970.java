@@ -80,10 +80,6 @@ public abstract class class_4970 {
 		public class_4973 field_23182 = (state, world, pos) -> true;
 		public class_4973 field_23183 = (state, world, pos) -> true;
 		public class_4973 field_23184 = (state, world, pos) -> true;
-
-		public static class_2251 method_9637() {
-			return new class_2251();
-		}
 	}
 
 	public interface class_4972<A> {

@@ -26,18 +26,11 @@ public class class_5321<T> {
 		return registry;
 	}
 
-	@Override
 	public boolean equals(Object o) {
 		return o instanceof class_5321<?> key && key.registry.equals(registry) && key.value.equals(value);
 	}
 
-	@Override
 	public int hashCode() {
 		return 31 * registry.hashCode() + value.hashCode();
-	}
-
-	@Override
-	public String toString() {
-		return "ResourceKey[" + registry + " / " + value + "]";
 	}
 }

@@ -10,11 +10,6 @@ public class class_5712 {
 		this.id = id;
 	}
 
-	@Override
-	public String toString() {
-		return "GameEvent{" + id + "}";
-	}
-
 	// Stand-in for GameEvent$Emitter: who and which state caused an event.
 	public record class_7397(class_1297 comp_713, class_2680 comp_714) {
 		public static class_7397 method_43286(class_1297 sourceEntity, class_2680 affectedState) {

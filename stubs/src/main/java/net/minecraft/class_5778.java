@@ -36,13 +36,11 @@ public class class_5778 extends class_2248 {
 		return state.method_26206(world, pos, direction.method_10153());
 	}
 
-	@Override
 	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
 		builder.method_11667(field_28419.values().toArray(new class_2746[0]));
 	}
 
 	// Covers the face the player clicked, if the block there can hold it.
-	@Override
 	public class_2680 method_9605(class_1750 ctx) {
 		class_2350 direction = ctx.method_8038().method_10153();
 		class_2338 pos = ctx.method_8037();

@@ -41,9 +41,5 @@ public interface class_6880<T> {
 		public Optional<class_5321<T>> method_40230() {
 			return Optional.of(key);
 		}
-
-		public class_5321<T> method_40237() {
-			return key;
-		}
 	}
 }

@@ -9,12 +9,10 @@ public class class_7126 extends class_2237 {
 		this.method_9590(this.method_9564().method_11657(field_37604, false));
 	}
 
-	@Override
 	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
 		builder.method_11667(field_37604);
 	}
 
-	@Override
 	public void method_9588(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
 		if (state.method_11654(field_37604)) world.method_8652(pos, state.method_11657(field_37604, false), 3);
 	}
@@ -23,7 +21,6 @@ public class class_7126 extends class_2237 {
 		return new class_7132(pos, state);
 	}
 
-	@Override
 	public class_2464 method_9604(class_2680 state) {
 		return class_2464.field_11458;
 	}

@@ -3,7 +3,6 @@ package net.minecraft;
 
 public class class_7140 extends class_3031<class_7141> {
 	// The sculk spread in its plain minimum: sculk on the solid blocks under and around the origin.
-	@Override
 	public boolean method_13151(class_5821<class_7141> context) {
 		class_5281 world = context.method_33652();
 		class_2338 origin = context.method_33655();

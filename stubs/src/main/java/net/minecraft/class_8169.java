@@ -10,7 +10,6 @@ public class class_8169 extends class_2248 {
 		this.method_9590(this.method_9564().method_11657(field_42764, class_2350.field_11043).method_11657(field_42765, 1));
 	}
 
-	@Override
 	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
 		builder.method_11667(field_42764, field_42765);
 	}

@@ -13,7 +13,7 @@ public class ModUndergroundGeneration {
 		BiomeModifications.addFeature(BiomeSelectors.includeByKey(class_1972.field_29218),
 				class_2893.class_2895.field_13177, ModPlacedFeatures.CAVE_VINE_GROWTH_PLACED);
 
-		BiomeModifications.addFeature(BiomeSelectors.foundInOverworld().and(BiomeSelectors.excludeByKey(class_1972.field_29218).negate().and(BiomeSelectors.excludeByKey(class_1972.field_37543).negate())),
+		BiomeModifications.addFeature(BiomeSelectors.foundInOverworld().and(BiomeSelectors.includeByKey(class_1972.field_29218).negate().and(BiomeSelectors.includeByKey(class_1972.field_37543).negate())),
 				class_2893.class_2895.field_13177, ModPlacedFeatures.LICHEN_VINE_PLACED);
 	}
 }
