@@ -27,11 +27,9 @@ public abstract class class_1309 extends class_1297 {
 	}
 
 	protected void method_5749(class_2487 nbt) {
-		this.health = nbt.method_10545("Health") ? nbt.method_10550("Health") : health;
 	}
 
 	protected void method_5652(class_2487 nbt) {
-		nbt.method_10569("Health", (int) health);
 	}
 
 	public void method_5773() {

@@ -2,25 +2,29 @@
 package net.minecraft;
 
 public class class_1802 {
-	public static final class_1792 field_8162 = register("air", new class_1792(new class_1792.class_1793()));
-	public static final class_1792 field_8428 = register("bowl", new class_1792(new class_1792.class_1793()));
-	public static final class_1792 field_8378 = register("fishing_rod", new class_1792(new class_1792.class_1793()));
+	public static final class_1792 field_8162 = register("air", item());
+	public static final class_1792 field_8428 = register("bowl", item());
+	public static final class_1792 field_8378 = register("fishing_rod", item());
 	public static final class_1792 field_8184 = register("carrot_on_a_stick", new class_1758<>(settings(1, 25, null), class_1299.field_6093, 7));
-	public static final class_1792 field_8687 = register("emerald", new class_1792(new class_1792.class_1793()));
-	public static final class_1792 field_28409 = register("glow_lichen", new class_1792(new class_1792.class_1793()));
-	public static final class_1792 field_8530 = register("redstone_torch", new class_1792(new class_1792.class_1793()));
-	public static final class_1792 field_17530 = register("composter", new class_1792(new class_1792.class_1793()));
-	public static final class_1792 field_28658 = register("small_dripleaf", new class_1792(new class_1792.class_1793()));
-	public static final class_1792 field_42694 = register("cherry_leaves", new class_1792(new class_1792.class_1793()));
-	public static final class_1792 field_42688 = register("cherry_sapling", new class_1792(new class_1792.class_1793()));
-	public static final class_1792 field_42696 = register("pink_petals", new class_1792(new class_1792.class_1793()));
-	public static final class_1792 field_28101 = register("sculk_sensor", new class_1792(new class_1792.class_1793()));
+	public static final class_1792 field_8687 = register("emerald", item());
+	public static final class_1792 field_28409 = register("glow_lichen", item());
+	public static final class_1792 field_8530 = register("redstone_torch", item());
+	public static final class_1792 field_17530 = register("composter", item());
+	public static final class_1792 field_28658 = register("small_dripleaf", item());
+	public static final class_1792 field_42694 = register("cherry_leaves", item());
+	public static final class_1792 field_42688 = register("cherry_sapling", item());
+	public static final class_1792 field_42696 = register("pink_petals", item());
+	public static final class_1792 field_28101 = register("sculk_sensor", item());
 	public static final class_1792 field_8308 = register("rabbit_stew", new class_1756(settings(1, 0, food(10, 0.6F))));
 	public static final class_1792 field_8046 = register("beef", new class_1792(settings(64, 0, food(3, 0.3F))));
 	public static final class_1792 field_8389 = register("porkchop", new class_1792(settings(64, 0, food(3, 0.3F))));
 	public static final class_1792 field_8726 = register("chicken", new class_1792(settings(64, 0, food(2, 0.3F))));
 	public static final class_1792 field_8511 = register("rotten_flesh", new class_1792(settings(64, 0, food(4, 0.1F))));
 	public static final class_1792 field_8229 = register("bread", new class_1792(settings(64, 0, food(5, 0.6F))));
+
+	private static class_1792 item() {
+		return new class_1792(new class_1792.class_1793());
+	}
 
 	private static class_4174 food(int hunger, float saturationModifier) {
 		return new class_4174.class_4175().method_19238(hunger).method_19237(saturationModifier).method_19242();

@@ -8,17 +8,17 @@ public class class_2246 {
 			return class_3612.field_15910.method_15785();
 		}
 	});
-	public static final class_2248 field_10340 = register("stone", new class_2248(new class_4970.class_2251()));
-	public static final class_2248 field_10474 = register("granite", new class_2248(new class_4970.class_2251()));
-	public static final class_2248 field_10508 = register("diorite", new class_2248(new class_4970.class_2251()));
-	public static final class_2248 field_10115 = register("andesite", new class_2248(new class_4970.class_2251()));
-	public static final class_2248 field_10460 = register("clay", new class_2248(new class_4970.class_2251()));
-	public static final class_2248 field_27114 = register("calcite", new class_2248(new class_4970.class_2251()));
-	public static final class_2248 field_27165 = register("tuff", new class_2248(new class_4970.class_2251()));
-	public static final class_2248 field_28049 = register("dripstone_block", new class_2248(new class_4970.class_2251()));
-	public static final class_2248 field_28681 = register("moss_block", new class_2248(new class_4970.class_2251()));
+	public static final class_2248 field_10340 = register("stone", block());
+	public static final class_2248 field_10474 = register("granite", block());
+	public static final class_2248 field_10508 = register("diorite", block());
+	public static final class_2248 field_10115 = register("andesite", block());
+	public static final class_2248 field_10460 = register("clay", block());
+	public static final class_2248 field_27114 = register("calcite", block());
+	public static final class_2248 field_27165 = register("tuff", block());
+	public static final class_2248 field_28049 = register("dripstone_block", block());
+	public static final class_2248 field_28681 = register("moss_block", block());
 	public static final class_2248 field_28888 = register("deepslate", new class_2465(new class_4970.class_2251()));
-	public static final class_2248 field_10316 = register("nether_portal", new class_2248(new class_4970.class_2251()));
+	public static final class_2248 field_10316 = register("nether_portal", block());
 	public static final class_2248 field_10613 = register("end_gateway", new class_2237(new class_4970.class_2251()) {
 		public class_2586 method_10123(class_2338 pos, class_2680 state) {
 			return new class_2643(pos, state);
@@ -35,6 +35,10 @@ public class class_2246 {
 			return new class_7133(pos, state);
 		}
 	});
+
+	private static class_2248 block() {
+		return new class_2248(new class_4970.class_2251());
+	}
 
 	private static class_4970.class_2251 settings(boolean air, boolean replaceable, boolean collidable) {
 		class_4970.class_2251 settings = new class_4970.class_2251();

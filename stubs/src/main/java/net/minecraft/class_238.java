@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's Box.
 package net.minecraft;
 
-import java.util.Optional;
 
 public class class_238 {
 	public final double field_1323;
@@ -47,27 +46,6 @@ public class class_238 {
 
 	public boolean method_1008(double x, double y, double z) {
 		return x >= field_1323 && x < field_1320 && y >= field_1322 && y < field_1325 && z >= field_1321 && z < field_1324;
-	}
-
-	// Where the segment from min to max first enters this box, if it does.
-	public Optional<class_243> method_992(class_243 min, class_243 max) {
-		double[] from = {min.field_1352, min.field_1351, min.field_1350};
-		double[] delta = {max.field_1352 - from[0], max.field_1351 - from[1], max.field_1350 - from[2]};
-		double[] low = {field_1323, field_1322, field_1321};
-		double[] high = {field_1320, field_1325, field_1324};
-		double enter = 0.0;
-		double exit = 1.0;
-		for (int i = 0; i < 3; i++) {
-			if (delta[i] == 0) {
-				if (from[i] < low[i] || from[i] > high[i]) return Optional.empty();
-				continue;
-			}
-			double t1 = (low[i] - from[i]) / delta[i];
-			double t2 = (high[i] - from[i]) / delta[i];
-			enter = Math.max(enter, Math.min(t1, t2));
-			exit = Math.min(exit, Math.max(t1, t2));
-		}
-		return enter > exit ? Optional.empty() : Optional.of(new class_243(from[0] + delta[0] * enter, from[1] + delta[1] * enter, from[2] + delta[2] * enter));
 	}
 
 	public boolean equals(Object o) {

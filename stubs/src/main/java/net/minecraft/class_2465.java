@@ -9,13 +9,6 @@ public class class_2465 extends class_2248 {
 		this.method_9590(this.method_9564().method_11657(field_11459, class_2350.class_2351.field_11052));
 	}
 
-	public class_2680 method_9598(class_2680 state, class_2470 rotation) {
-		class_2350.class_2351 axis = state.method_11654(field_11459);
-		boolean quarter = rotation == class_2470.field_11463 || rotation == class_2470.field_11465;
-		if (!quarter || axis == class_2350.class_2351.field_11052) return state;
-		return state.method_11657(field_11459, axis == class_2350.class_2351.field_11048 ? class_2350.class_2351.field_11051 : class_2350.class_2351.field_11048);
-	}
-
 	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
 		builder.method_11667(field_11459);
 	}

@@ -31,8 +31,4 @@ public class class_2555 extends class_2527 {
 	public class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 neighborState, class_1936 world, class_2338 pos, class_2338 neighborPos) {
 		return direction.method_10153() == state.method_11654(field_11731) && !state.method_26184(world, pos) ? class_2246.field_10124.method_9564() : state;
 	}
-
-	public class_2680 method_9598(class_2680 state, class_2470 rotation) {
-		return state.method_11657(field_11731, rotation.method_10503(state.method_11654(field_11731)));
-	}
 }

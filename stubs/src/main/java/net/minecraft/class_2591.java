@@ -15,7 +15,6 @@ public class class_2591<T extends class_2586> {
 		this.blocks = blocks;
 	}
 
-	@FunctionalInterface
 	public interface class_5559<T extends class_2586> {
 		T create(class_2338 pos, class_2680 state);
 	}

@@ -102,18 +102,8 @@ public class class_2680 {
 		return block instanceof class_2343 provider ? provider.method_31645(world, this, type) : null;
 	}
 
-	// Whether the collision shape covers the whole face on that side.
+	// A full-cube collision shape is solid on every side; the stand-in's other shapes on none.
 	public boolean method_26206(class_1922 world, class_2338 pos, class_2350 direction) {
-		class_2350.class_2351 axis = direction.method_10166();
-		double face = direction.method_10148() + direction.method_10164() + direction.method_10165() > 0 ? 1 : 0;
-		for (class_238 box : method_26194(world, pos, class_3726.method_16194()).method_1090()) {
-			boolean full = box.field_1323 <= 0 && box.field_1320 >= 1 || axis == class_2350.class_2351.field_11048;
-			full &= box.field_1322 <= 0 && box.field_1325 >= 1 || axis == class_2350.class_2351.field_11052;
-			full &= box.field_1321 <= 0 && box.field_1324 >= 1 || axis == class_2350.class_2351.field_11051;
-			double low = axis.method_10172(box.field_1323, box.field_1322, box.field_1321);
-			double high = axis.method_10172(box.field_1320, box.field_1325, box.field_1324);
-			if (full && (face == 1 ? high >= 1 : low <= 0)) return true;
-		}
-		return false;
+		return method_26194(world, pos, class_3726.method_16194()).equals(class_259.method_1077());
 	}
 }

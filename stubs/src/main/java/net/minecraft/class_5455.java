@@ -3,19 +3,14 @@ package net.minecraft;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.net.JarURLConnection;
+import java.io.Reader;
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.Enumeration;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.jar.JarEntry;
-import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
 public class class_5455 {
@@ -33,25 +28,20 @@ public class class_5455 {
 		return (class_2378<E>) registries.computeIfAbsent(key, k -> new class_2378<>((class_5321) k));
 	}
 
-	/** Reads every data/<namespace>/<folder>/<path>.json on the class path, keyed namespace:path. */
+	// Reads every data/<namespace>/<folder>/<path>.json in the class path's folders, keyed namespace:path.
 	public static Map<class_2960, JsonObject> loadData(String folder) {
 		Map<class_2960, JsonObject> found = new LinkedHashMap<>();
 		try {
-			Enumeration<URL> roots = class_5455.class.getClassLoader().getResources("data");
-			while (roots.hasMoreElements()) {
-				URL root = roots.nextElement();
-				if (root.getProtocol().equals("file")) {
-					Path data = Path.of(root.toURI());
-					try (Stream<Path> files = Files.walk(data)) {
-						for (Path file : (Iterable<Path>) files::iterator) {
-							add(found, data.relativize(file).toString().replace('\\', '/'), folder, Files.newInputStream(file));
-						}
-					}
-				} else if (root.openConnection() instanceof JarURLConnection jar) {
-					JarFile file = jar.getJarFile();
-					for (JarEntry entry : (Iterable<JarEntry>) file.stream()::iterator) {
-						if (entry.getName().startsWith("data/")) {
-							add(found, entry.getName().substring(5), folder, file.getInputStream(entry));
+			for (URL root : Collections.list(class_5455.class.getClassLoader().getResources("data"))) {
+				Path data = Path.of(root.toURI());
+				try (Stream<Path> files = Files.walk(data)) {
+					for (Path file : (Iterable<Path>) files::iterator) {
+						String path = data.relativize(file).toString().replace('\\', '/');
+						int slash = path.indexOf('/');
+						if (slash > 0 && path.startsWith(folder + "/", slash + 1) && path.endsWith(".json")) {
+							try (Reader in = Files.newBufferedReader(file)) {
+								found.put(new class_2960(path.substring(0, slash), path.substring(slash + folder.length() + 2, path.length() - 5)), new Gson().fromJson(in, JsonObject.class));
+							}
 						}
 					}
 				}
@@ -60,16 +50,5 @@ public class class_5455 {
 			throw new IllegalStateException("Cannot read data/*/" + folder, e);
 		}
 		return found;
-	}
-
-	private static void add(Map<class_2960, JsonObject> found, String path, String folder, InputStream in) throws Exception {
-		try (in) {
-			int slash = path.indexOf('/');
-			if (slash > 0 && path.startsWith(folder + "/", slash + 1) && path.endsWith(".json")) {
-				String name = path.substring(slash + folder.length() + 2, path.length() - 5);
-				found.put(new class_2960(path.substring(0, slash), name),
-						new Gson().fromJson(new InputStreamReader(in, StandardCharsets.UTF_8), JsonObject.class));
-			}
-		}
 	}
 }

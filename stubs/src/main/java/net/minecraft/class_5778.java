@@ -32,21 +32,7 @@ public class class_5778 extends class_2248 {
 		return false;
 	}
 
-	public static boolean method_33358(class_1922 world, class_2350 direction, class_2338 pos, class_2680 state) {
-		return state.method_26206(world, pos, direction.method_10153());
-	}
-
 	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
 		builder.method_11667(field_28419.values().toArray(new class_2746[0]));
-	}
-
-	// Covers the face the player clicked, if the block there can hold it.
-	public class_2680 method_9605(class_1750 ctx) {
-		class_2350 direction = ctx.method_8038().method_10153();
-		class_2338 pos = ctx.method_8037();
-		class_2680 here = ctx.method_8045().method_8320(pos);
-		class_2680 state = here.method_27852(this) ? here : this.method_9564();
-		class_2338 facePos = pos.method_10093(direction);
-		return method_33358(ctx.method_8045(), direction, facePos, ctx.method_8045().method_8320(facePos)) ? state.method_11657(method_33374(direction), true) : null;
 	}
 }

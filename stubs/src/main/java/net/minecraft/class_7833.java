@@ -3,7 +3,6 @@ package net.minecraft;
 
 import org.joml.Quaternionf;
 
-@FunctionalInterface
 public interface class_7833 {
 	class_7833 field_40716 = rad -> new Quaternionf().rotationY(rad);
 	class_7833 field_40718 = rad -> new Quaternionf().rotationZ(rad);

@@ -1,7 +1,6 @@
 // Stand-in for Fabric Loader's ModInitializer: the common entrypoint.
 package net.fabricmc.api;
 
-@FunctionalInterface
 public interface ModInitializer {
 	void onInitialize();
 }

@@ -1,7 +1,6 @@
 // Stand-in for LambDynLights' DynamicLightHandler: gives a light source's luminance.
 package dev.lambdaurora.lambdynlights.api;
 
-@FunctionalInterface
 public interface DynamicLightHandler<T> {
 	int getLuminance(T lightSource);
 }

@@ -9,9 +9,6 @@ import net.minecraft.class_1299;
 public final class DynamicLightHandlers {
 	private static final Map<class_1299<?>, DynamicLightHandler<?>> ENTITY_HANDLERS = new HashMap<>();
 
-	private DynamicLightHandlers() {
-	}
-
 	public static <T extends class_1297> void registerDynamicLightHandler(class_1299<T> type, DynamicLightHandler<T> handler) {
 		ENTITY_HANDLERS.put(type, handler);
 	}

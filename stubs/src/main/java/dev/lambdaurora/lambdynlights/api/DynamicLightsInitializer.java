@@ -1,7 +1,6 @@
 // Stand-in for LambDynLights' DynamicLightsInitializer: the dynamiclights entrypoint.
 package dev.lambdaurora.lambdynlights.api;
 
-@FunctionalInterface
 public interface DynamicLightsInitializer {
 	void onInitializeDynamicLights();
 }

@@ -9,9 +9,6 @@ public final class FlammableBlockRegistry {
 	private static final FlammableBlockRegistry DEFAULT = new FlammableBlockRegistry();
 	private final Map<class_2248, Entry> entries = new HashMap<>();
 
-	private FlammableBlockRegistry() {
-	}
-
 	public static FlammableBlockRegistry getDefaultInstance() {
 		return DEFAULT;
 	}

@@ -3,7 +3,4 @@ package net.fabricmc.fabric.api.registry;
 
 public final class FuelRegistry {
 	public static final FuelRegistry INSTANCE = new FuelRegistry();
-
-	private FuelRegistry() {
-	}
 }

@@ -11,9 +11,6 @@ public final class BlockRenderLayerMap {
 	public static final BlockRenderLayerMap INSTANCE = new BlockRenderLayerMap();
 	private final Map<class_2248, class_1921> blockLayers = new LinkedHashMap<>();
 
-	private BlockRenderLayerMap() {
-	}
-
 	public void putBlock(class_2248 block, class_1921 renderLayer) {
 		blockLayers.put(block, renderLayer);
 	}

@@ -11,9 +11,6 @@ import net.minecraft.class_5321;
 public final class ItemGroupEvents {
 	private static final Map<class_5321<class_1761>, Event<ModifyEntries>> EVENTS = new HashMap<>();
 
-	private ItemGroupEvents() {
-	}
-
 	public static Event<ModifyEntries> modifyEntriesEvent(class_5321<class_1761> registryKey) {
 		return EVENTS.computeIfAbsent(registryKey, key -> EventFactory.createArrayBacked(ModifyEntries.class, listeners -> entries -> {
 			for (ModifyEntries listener : listeners) {
@@ -22,7 +19,6 @@ public final class ItemGroupEvents {
 		}));
 	}
 
-	@FunctionalInterface
 	public interface ModifyEntries {
 		void modifyEntries(FabricItemGroupEntries entries);
 	}

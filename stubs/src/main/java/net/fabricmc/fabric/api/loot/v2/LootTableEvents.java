@@ -15,10 +15,6 @@ public final class LootTableEvents {
 		}
 	});
 
-	private LootTableEvents() {
-	}
-
-	@FunctionalInterface
 	public interface Modify {
 		void modifyLootTable(class_3300 resourceManager, class_60 lootManager, class_2960 id, class_52.class_53 tableBuilder, LootTableSource source);
 	}

@@ -11,9 +11,6 @@ public final class ParticleFactoryRegistry {
 	private static final ParticleFactoryRegistry INSTANCE = new ParticleFactoryRegistry();
 	private final Map<class_2396<?>, PendingParticleFactory<?>> factories = new HashMap<>();
 
-	private ParticleFactoryRegistry() {
-	}
-
 	public static ParticleFactoryRegistry getInstance() {
 		return INSTANCE;
 	}
@@ -27,7 +24,6 @@ public final class ParticleFactoryRegistry {
 		return (PendingParticleFactory<T>) factories.get(type);
 	}
 
-	@FunctionalInterface
 	public interface PendingParticleFactory<T extends class_2394> {
 		class_707<T> create(FabricSpriteProvider provider);
 	}

@@ -10,9 +10,6 @@ public final class ColorProviderRegistry<T, P> {
 	public static final ColorProviderRegistry<class_2248, class_322> BLOCK = new ColorProviderRegistry<>();
 	private final Map<T, P> providers = new HashMap<>();
 
-	private ColorProviderRegistry() {
-	}
-
 	@SafeVarargs
 	public final void register(P provider, T... objects) {
 		for (T object : objects) {

@@ -11,9 +11,6 @@ import net.minecraft.class_3853;
 public final class TradeOfferHelper {
 	private static final Map<Integer, List<class_3853.class_1652>> WANDERING_TRADER_OFFERS = new HashMap<>();
 
-	private TradeOfferHelper() {
-	}
-
 	public static void registerWanderingTraderOffers(int level, Consumer<List<class_3853.class_1652>> factories) {
 		factories.accept(WANDERING_TRADER_OFFERS.computeIfAbsent(level, key -> new ArrayList<>()));
 	}

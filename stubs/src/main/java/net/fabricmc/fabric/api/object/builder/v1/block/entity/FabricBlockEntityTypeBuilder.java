@@ -26,7 +26,6 @@ public final class FabricBlockEntityTypeBuilder<T extends class_2586> {
 		return new class_2591<>(factory::create, Set.copyOf(blocks));
 	}
 
-	@FunctionalInterface
 	public interface Factory<T extends class_2586> {
 		T create(class_2338 blockPos, class_2680 blockState);
 	}
