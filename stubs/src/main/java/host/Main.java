@@ -7,9 +7,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.nio.charset.StandardCharsets;
-import java.util.Arrays;
-import java.util.Set;
-import java.util.TreeSet;
+import java.util.*;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -21,19 +19,16 @@ import org.spongepowered.asm.mixin.Mixins;
 public class Main {
 	static volatile Loader loader;
 	static JsonObject mod;
-	static Object registries;
+	public static Object registries;
 
 	public static void main(String[] args) throws Exception {
-		boolean datagen = Boolean.getBoolean("host.datagen");
-		if (args.length > 0 && args[0].equals("--datagen")) {
-			datagen = true;
-			args = Arrays.copyOfRange(args, 1, args.length);
-		}
+		boolean datagen = args.length > 0 && args[0].equals("--datagen");
+		if (datagen) args = Arrays.copyOfRange(args, 1, args.length);
 		ClassLoader loader = boot();
 		if (datagen) {
 			Object generator = Class.forName("net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator", true, loader).getConstructors()[0].newInstance(registries);
 			entrypoints("fabric-datagen", "onInitializeDataGenerator", generator);
-			generator.getClass().getMethod("run").invoke(generator);
+			((List<?>) generator.getClass().getMethod("run").invoke(generator)).forEach(System.out::println);
 		}
 		printRegistries();
 		if (args.length > 0) {
@@ -49,11 +44,10 @@ public class Main {
 		try (Reader in = new InputStreamReader(app.getResourceAsStream("fabric.mod.json"), StandardCharsets.UTF_8)) {
 			mod = new JsonParser().parse(in).getAsJsonObject();
 		}
-		// A mixin whose target class is missing then fails the start; by default Mixin only warns.
 		if (System.getProperty("mixin.debug.strict.targets") == null) System.setProperty("mixin.debug.strict.targets", "true");
 		MixinBootstrap.init();
 		for (JsonElement config : mod.getAsJsonArray("mixins")) {
-			Mixins.addConfiguration(config.isJsonObject() ? config.getAsJsonObject().get("config").getAsString() : config.getAsString());
+			Mixins.addConfiguration(config.getAsString());
 		}
 		Service.instance.phases.accept(MixinEnvironment.Phase.DEFAULT);
 		MixinEnvironment.getDefaultEnvironment().setSide(MixinEnvironment.Side.CLIENT);

@@ -1,8 +1,7 @@
-// Stand-in for Fabric Loader's global property service for Mixin: a map.
+// Stand-in for Fabric Loader's global property service for Mixin.
 package host;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import org.spongepowered.asm.service.IGlobalPropertyService;
 import org.spongepowered.asm.service.IPropertyKey;

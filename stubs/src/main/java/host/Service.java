@@ -1,11 +1,10 @@
-// Stand-in for Fabric Loader's Mixin service: class bytes from the class path, classes through the host loader.
+// Stand-in for Fabric Loader's Mixin service.
 package host;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
-import java.util.Collection;
-import java.util.List;
+import java.util.*;
 
 import org.objectweb.asm.ClassReader;
 import org.objectweb.asm.tree.ClassNode;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageSource: a damage type with the entities behind it.
+// Stand-in for Minecraft's DamageSource.
 package net.minecraft;
 
 public class class_1282 {
@@ -20,19 +20,11 @@ public class class_1282 {
 		this(type, null, null);
 	}
 
-	public class_6880<class_8110> method_48793() {
-		return type;
-	}
-
 	public boolean method_49708(class_5321<class_8110> key) {
 		return type.method_40225(key);
 	}
 
 	public class_1297 method_5526() {
 		return source;
-	}
-
-	public class_1297 method_5529() {
-		return attacker;
 	}
 }

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's Entity: its world, position, velocity, rotation and data tracker; no physics.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public abstract class class_1297 {
 	protected final class_5819 field_5974 = class_5819.method_43047();
@@ -25,42 +24,43 @@ public abstract class class_1297 {
 	protected boolean field_5957;
 	private boolean field_5952;
 	private float field_6013;
-	private boolean silent;
-	private boolean noGravity;
 	private boolean removed;
 	private class_1297 field_6034;
 	private final List<class_1297> field_5979 = new ArrayList<>();
 
 	public class_1297(class_1299<?> type, class_1937 world) {
 		this.type = type;
-		this.field_6002 = world;
-		this.field_6011 = new class_2945(this);
-		this.method_5814(0, 0, 0);
-		this.method_5693();
+		field_6002 = world;
+		field_6011 = new class_2945(this);
+		method_5814(0, 0, 0);
+		method_5693();
 	}
 
-	protected abstract void method_5693();
+	protected void method_5693() {
+	}
 
-	protected abstract void method_5749(class_2487 nbt);
+	protected void method_5749(class_2487 nbt) {
+	}
 
-	protected abstract void method_5652(class_2487 nbt);
+	protected void method_5652(class_2487 nbt) {
+	}
 
 	public void method_5674(class_2940<?> data) {
 	}
 
 	public void method_5773() {
-		this.method_5670();
+		method_5670();
 	}
 
 	public void method_5670() {
-		this.field_5982 = this.field_6031;
-		this.field_6004 = this.field_5965;
-		this.method_5876();
+		field_5982 = field_6031;
+		field_6004 = field_5965;
+		method_5876();
 	}
 
 	public boolean method_5876() {
-		this.field_5957 = this.field_6002.method_8316(this.method_24515()).method_15767(class_3486.field_15517);
-		return this.field_5957;
+		field_5957 = field_6002.method_8316(method_24515()).method_15767(class_3486.field_15517);
+		return field_5957;
 	}
 
 	public boolean method_5799() {
@@ -96,9 +96,9 @@ public abstract class class_1297 {
 	}
 
 	public void method_5814(double x, double y, double z) {
-		this.field_22467 = new class_243(x, y, z);
-		float half = this.method_17681() / 2.0F;
-		this.boundingBox = new class_238(x - half, y, z - half, x + half, y + this.method_17682(), z + half);
+		field_22467 = new class_243(x, y, z);
+		float half = method_17681() / 2.0F;
+		this.boundingBox = new class_238(x - half, y, z - half, x + half, y + method_17682(), z + half);
 	}
 
 	public class_238 method_5829() {
@@ -113,12 +113,8 @@ public abstract class class_1297 {
 		return type.method_18386().field_18068;
 	}
 
-	public float method_5751() {
-		return this.method_17682() * 0.85F;
-	}
-
 	public class_243 method_33571() {
-		return field_22467.method_1031(0, this.method_5751(), 0);
+		return field_22467.method_1031(0, method_17682() * 0.85F, 0);
 	}
 
 	public class_243 method_18798() {
@@ -126,11 +122,11 @@ public abstract class class_1297 {
 	}
 
 	public void method_18799(class_243 velocity) {
-		this.field_18276 = velocity;
+		field_18276 = velocity;
 	}
 
 	public void method_18800(double x, double y, double z) {
-		this.method_18799(new class_243(x, y, z));
+		method_18799(new class_243(x, y, z));
 	}
 
 	public float method_36454() {
@@ -138,7 +134,7 @@ public abstract class class_1297 {
 	}
 
 	public void method_36457(float yaw) {
-		this.field_6031 = yaw;
+		field_6031 = yaw;
 	}
 
 	public float method_36455() {
@@ -146,7 +142,7 @@ public abstract class class_1297 {
 	}
 
 	public void method_36456(float pitch) {
-		this.field_5965 = pitch;
+		field_5965 = pitch;
 	}
 
 	public class_2350 method_5735() {
@@ -164,7 +160,7 @@ public abstract class class_1297 {
 	}
 
 	public void method_24830(boolean onGround) {
-		this.field_5952 = onGround;
+		field_5952 = onGround;
 	}
 
 	public float method_49476() {
@@ -172,15 +168,15 @@ public abstract class class_1297 {
 	}
 
 	public void method_49477(float stepHeight) {
-		this.field_6013 = stepHeight;
+		field_6013 = stepHeight;
 	}
 
 	public boolean method_5701() {
-		return silent;
+		return false;
 	}
 
 	public boolean method_5740() {
-		return noGravity;
+		return false;
 	}
 
 	public boolean method_7325() {
@@ -209,28 +205,23 @@ public abstract class class_1297 {
 
 	public class_1542 method_5699(class_1799 stack, float yOffset) {
 		if (stack.method_7960()) return null;
-		class_1542 item = new class_1542(field_6002, this.method_23317(), this.method_23318() + yOffset, this.method_23321(), stack);
+		class_1542 item = new class_1542(field_6002, method_23317(), method_23318() + yOffset, method_23321(), stack);
 		field_6002.method_8649(item);
 		return item;
 	}
 
 	public void method_5717(class_2338 pos) {
-		this.field_5991 = pos;
-		this.field_5963 = true;
+		field_5991 = pos;
+		field_5963 = true;
 	}
 
-	// Lets each block the entity stands in react to it.
+	// Blocks that react to an entity inside them are not rebuilt.
 	protected void method_5852() {
-		class_238 box = this.method_5829();
-		for (class_2338 pos : class_2338.method_10097(class_2338.method_49637(box.field_1323 + 1.0E-7, box.field_1322 + 1.0E-7, box.field_1321 + 1.0E-7),
-				class_2338.method_49637(box.field_1320 - 1.0E-7, box.field_1325 - 1.0E-7, box.field_1324 - 1.0E-7))) {
-			field_6002.method_8320(pos).method_26178(field_6002, pos, this);
-		}
 	}
 
 	public void method_5844(class_2680 state, class_243 multiplier) {
-		this.field_6017 = 0.0F;
-		this.field_17046 = multiplier;
+		field_6017 = 0.0F;
+		field_17046 = multiplier;
 	}
 
 	public class_1309 method_5642() {
@@ -242,7 +233,7 @@ public abstract class class_1297 {
 	}
 
 	public boolean method_5804(class_1297 vehicle) {
-		this.field_6034 = vehicle;
+		field_6034 = vehicle;
 		vehicle.field_5979.add(this);
 		return true;
 	}
@@ -260,14 +251,14 @@ public abstract class class_1297 {
 	}
 
 	public double method_23322(double widthScale) {
-		return this.method_23317() + this.method_17681() * (2.0 * field_5974.method_43058() - 1.0) * widthScale;
+		return method_23317() + method_17681() * (2.0 * field_5974.method_43058() - 1.0) * widthScale;
 	}
 
 	public double method_23319() {
-		return this.method_23318() + this.method_17682() * field_5974.method_43058();
+		return method_23318() + method_17682() * field_5974.method_43058();
 	}
 
 	public double method_23325(double widthScale) {
-		return this.method_23321() + this.method_17681() * (2.0 * field_5974.method_43058() - 1.0) * widthScale;
+		return method_23321() + method_17681() * (2.0 * field_5974.method_43058() - 1.0) * widthScale;
 	}
 }

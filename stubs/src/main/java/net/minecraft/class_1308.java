@@ -2,11 +2,11 @@
 package net.minecraft;
 
 public abstract class class_1308 extends class_1309 {
-	protected final class_1355 field_6201 = new class_1355();
+	public final class_1355 field_6201 = new class_1355();
 
 	protected class_1308(class_1299<? extends class_1308> type, class_1937 world) {
 		super(type, world);
-		if (world != null && !world.field_9236) this.method_5959();
+		if (world != null && !world.field_9236) method_5959();
 	}
 
 	protected void method_5959() {

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's Goal.
+// Stand-in for Minecraft's Goal: running goals is not rebuilt.
 package net.minecraft;
 
 public abstract class class_1352 {
-	public abstract boolean method_6264();
 }

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's GoalSelector: the goals by priority; running them is not rebuilt.
 package net.minecraft;
 
-import java.util.LinkedHashSet;
-import java.util.Set;
+import java.util.*;
 
 public class class_1355 {
 	private final Set<class_4135> field_6461 = new LinkedHashSet<>();

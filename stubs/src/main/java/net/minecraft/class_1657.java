@@ -24,7 +24,7 @@ public class class_1657 extends class_1309 {
 	}
 
 	public class_1799 method_18866(class_1937 world, class_1799 stack) {
-		this.method_7344().method_7579(stack.method_7909(), stack);
+		method_7344().method_7579(stack.method_7909(), stack);
 		return super.method_18866(world, stack);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ProjectileUtil: what an entity's next move along its velocity runs into.
+// Stand-in for Minecraft's ProjectileUtil.
 package net.minecraft;
 
 import java.util.function.Predicate;

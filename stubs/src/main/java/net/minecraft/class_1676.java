@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ProjectileEntity: an owned entity that hands its hits on.
+// Stand-in for Minecraft's ProjectileEntity.
 package net.minecraft;
 
 public abstract class class_1676 extends class_1297 {
@@ -22,9 +22,9 @@ public abstract class class_1676 extends class_1297 {
 
 	protected void method_7488(class_239 hitResult) {
 		if (hitResult instanceof class_3966 entityHit) {
-			this.method_7454(entityHit);
+			method_7454(entityHit);
 		} else if (hitResult instanceof class_3965 blockHit) {
-			this.method_24920(blockHit);
+			method_24920(blockHit);
 		}
 	}
 
@@ -34,12 +34,11 @@ public abstract class class_1676 extends class_1297 {
 	protected void method_24920(class_3965 blockHitResult) {
 	}
 
-	// Turns the projectile to face along its velocity.
 	protected void method_26962() {
-		class_243 velocity = this.method_18798();
+		class_243 velocity = method_18798();
 		double horizontal = Math.sqrt(velocity.field_1352 * velocity.field_1352 + velocity.field_1350 * velocity.field_1350);
-		this.method_36456((float) (Math.atan2(velocity.field_1351, horizontal) * 180.0 / Math.PI));
-		this.method_36457((float) (Math.atan2(velocity.field_1352, velocity.field_1350) * 180.0 / Math.PI));
+		method_36456((float) (Math.atan2(velocity.field_1351, horizontal) * 180.0 / Math.PI));
+		method_36457((float) (Math.atan2(velocity.field_1352, velocity.field_1350) * 180.0 / Math.PI));
 	}
 
 	// Aims along the shooter's look, with the game's spread and the shooter's own velocity.
@@ -50,13 +49,7 @@ public abstract class class_1676 extends class_1297 {
 		class_243 direction = new class_243(f, g, h).method_1029().method_1031(field_5974.method_43059() * 0.0075 * divergence,
 				field_5974.method_43059() * 0.0075 * divergence, field_5974.method_43059() * 0.0075 * divergence).method_1021(speed);
 		class_243 shooterVelocity = shooter.method_18798();
-		this.method_18799(direction.method_1031(shooterVelocity.field_1352, shooter.method_24828() ? 0.0 : shooterVelocity.field_1351, shooterVelocity.field_1350));
-		this.method_26962();
-	}
-
-	protected void method_5749(class_2487 nbt) {
-	}
-
-	protected void method_5652(class_2487 nbt) {
+		method_18799(direction.method_1031(shooterVelocity.field_1352, shooter.method_24828() ? 0.0 : shooterVelocity.field_1351, shooterVelocity.field_1350));
+		method_26962();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HungerManager: food level and saturation.
+// Stand-in for Minecraft's HungerManager.
 package net.minecraft;
 
 public class class_1702 {
@@ -6,14 +6,14 @@ public class class_1702 {
 	private float field_7753 = 5.0F;
 
 	public void method_7585(int food, float saturationModifier) {
-		this.field_7756 = Math.min(food + this.field_7756, 20);
-		this.field_7753 = Math.min(this.field_7753 + (float) food * saturationModifier * 2.0F, (float) this.field_7756);
+		field_7756 = Math.min(food + field_7756, 20);
+		field_7753 = Math.min(field_7753 + (float) food * saturationModifier * 2.0F, (float) field_7756);
 	}
 
 	public void method_7579(class_1792 item, class_1799 stack) {
 		if (item.method_19263()) {
 			class_4174 food = item.method_19264();
-			this.method_7585(food.method_19230(), food.method_19231());
+			method_7585(food.method_19230(), food.method_19231());
 		}
 	}
 
@@ -22,7 +22,7 @@ public class class_1702 {
 	}
 
 	public void method_7580(int foodLevel) {
-		this.field_7756 = foodLevel;
+		field_7756 = foodLevel;
 	}
 
 	public float method_7589() {
@@ -30,6 +30,6 @@ public class class_1702 {
 	}
 
 	public void method_7581(float saturationLevel) {
-		this.field_7753 = saturationLevel;
+		field_7753 = saturationLevel;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StewItem: eaten, it leaves a bowl.
+// Stand-in for Minecraft's StewItem.
 package net.minecraft;
 
 public class class_1756 extends class_1792 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's OnAStickItem: boosts the ridden steerable mob it is made for.
+// Stand-in for Minecraft's OnAStickItem.
 package net.minecraft;
 
 public class class_1758<T extends class_1297 & class_4981> extends class_1792 {

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's Item.
 package net.minecraft;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class class_1792 implements class_1935 {
 	public static final Map<class_2248, class_1792> field_8003 = new HashMap<>();
@@ -50,10 +49,9 @@ public class class_1792 implements class_1935 {
 	}
 
 	public class_1799 method_7861(class_1799 stack, class_1937 world, class_1309 user) {
-		return this.method_19263() ? user.method_18866(world, stack) : stack;
+		return method_19263() ? user.method_18866(world, stack) : stack;
 	}
 
-	// Stand-in for Item$Settings: keeps what the settings set.
 	public static class class_1793 {
 		public int field_8020 = 64;
 		public int field_8019;

@@ -1,11 +1,8 @@
-// Stand-in for Minecraft's ItemStack: an item, a count and a damage; item tags come from data/*/tags/items.
+// Stand-in for Minecraft's ItemStack.
 package net.minecraft;
 
 import com.google.gson.JsonElement;
-import java.util.HashMap;
-import java.util.HashSet;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 import java.util.function.Consumer;
 
 public final class class_1799 {
@@ -25,7 +22,7 @@ public final class class_1799 {
 	}
 
 	public class_1792 method_7909() {
-		return this.method_7960() ? class_1802.field_8162 : item;
+		return method_7960() ? class_1802.field_8162 : item;
 	}
 
 	public boolean method_7960() {
@@ -33,7 +30,7 @@ public final class class_1799 {
 	}
 
 	public int method_7947() {
-		return this.method_7960() ? 0 : count;
+		return method_7960() ? 0 : count;
 	}
 
 	public void method_7934(int amount) {
@@ -41,11 +38,11 @@ public final class class_1799 {
 	}
 
 	public boolean method_31574(class_1792 item) {
-		return this.method_7909() == item;
+		return method_7909() == item;
 	}
 
 	public boolean method_19267() {
-		return this.method_7909().method_19263();
+		return method_7909().method_19263();
 	}
 
 	public boolean method_31573(class_6862<class_1792> tag) {
@@ -58,7 +55,7 @@ public final class class_1799 {
 			});
 			itemTags = tags;
 		}
-		return itemTags.getOrDefault(tag.id(), Set.of()).contains(class_7923.field_41178.method_10221(this.method_7909()));
+		return itemTags.getOrDefault(tag.id(), Set.of()).contains(class_7923.field_41178.method_10221(method_7909()));
 	}
 
 	public int method_7919() {
@@ -70,21 +67,20 @@ public final class class_1799 {
 	}
 
 	public int method_7936() {
-		return this.method_7909().method_7841();
+		return method_7909().method_7841();
 	}
 
 	public boolean method_7963() {
-		return this.method_7909().method_7846();
+		return method_7909().method_7846();
 	}
 
-	// Damages the stack unless a creative player holds it; a stack worn through breaks.
 	public <T extends class_1309> void method_7956(int amount, T entity, Consumer<T> breakCallback) {
-		if (entity.method_37908().field_9236 || entity instanceof class_1657 player && player.method_31549().field_7477 || !this.method_7963()) return;
-		this.method_7974(damage + amount);
-		if (damage >= this.method_7936()) {
+		if (entity.method_37908().field_9236 || entity instanceof class_1657 player && player.method_31549().field_7477 || !method_7963()) return;
+		method_7974(damage + amount);
+		if (damage >= method_7936()) {
 			breakCallback.accept(entity);
-			this.method_7934(1);
-			this.method_7974(0);
+			method_7934(1);
+			method_7974(0);
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Items: only the vanilla items this mod and the stand-in name.
+// Stand-in for Minecraft's Items.
 package net.minecraft;
 
 public class class_1802 {
@@ -17,7 +17,6 @@ public class class_1802 {
 	public static final class_1792 field_28101 = register("sculk_sensor", item());
 	public static final class_1792 field_8308 = register("rabbit_stew", new class_1756(settings(1, 0, food(10, 0.6F))));
 	public static final class_1792 field_8046 = register("beef", new class_1792(settings(64, 0, food(3, 0.3F))));
-	public static final class_1792 field_8389 = register("porkchop", new class_1792(settings(64, 0, food(3, 0.3F))));
 	public static final class_1792 field_8726 = register("chicken", new class_1792(settings(64, 0, food(2, 0.3F))));
 	public static final class_1792 field_8511 = register("rotten_flesh", new class_1792(settings(64, 0, food(4, 0.1F))));
 	public static final class_1792 field_8229 = register("bread", new class_1792(settings(64, 0, food(5, 0.6F))));

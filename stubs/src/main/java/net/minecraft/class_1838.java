@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemUsageContext: who used which stack on which block face.
+// Stand-in for Minecraft's ItemUsageContext.
 package net.minecraft;
 
 public class class_1838 {
@@ -17,7 +17,7 @@ public class class_1838 {
 		this.player = player;
 		this.hand = hand;
 		this.stack = stack;
-		this.field_17543 = hit;
+		field_17543 = hit;
 	}
 
 	public class_2338 method_8037() {

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's Ingredient: the items a stack may be.
+// Stand-in for Minecraft's Ingredient.
 package net.minecraft;
 
-import java.util.Arrays;
-import java.util.Set;
+import java.util.*;
 import java.util.function.Predicate;
 import java.util.stream.Collectors;
 

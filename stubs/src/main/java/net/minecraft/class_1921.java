@@ -6,7 +6,7 @@ public class class_1921 {
 	protected final String field_21363;
 
 	protected class_1921(String name) {
-		this.field_21363 = name;
+		field_21363 = name;
 	}
 
 	public static class_1921 method_23581() {

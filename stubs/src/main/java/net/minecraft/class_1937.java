@@ -1,11 +1,8 @@
-// Stand-in for Minecraft's World: a map from positions to block states and block entities, a list of
+// Stand-in for Minecraft's World.
 // entities, and records of the sounds, particles, game events and block ticks asked for. No game loop.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Predicate;
 
 public abstract class class_1937 implements class_1936 {
@@ -23,7 +20,7 @@ public abstract class class_1937 implements class_1936 {
 	protected long time;
 
 	protected class_1937(boolean isClient) {
-		this.field_9236 = isClient;
+		field_9236 = isClient;
 	}
 
 	public record ScheduledTick(class_2338 pos, class_2248 block, long time) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Blocks: only the vanilla blocks this mod and the stand-in name.
+// Stand-in for Minecraft's Blocks.
 package net.minecraft;
 
 public class class_2246 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block: builds its state manager through appendProperties.
+// Stand-in for Minecraft's Block.
 package net.minecraft;
 
 public class class_2248 extends class_4970 implements class_1935 {
@@ -8,16 +8,15 @@ public class class_2248 extends class_4970 implements class_1935 {
 	public class_2248(class_4970.class_2251 settings) {
 		super(settings);
 		class_2689.class_2690<class_2248, class_2680> builder = new class_2689.class_2690<>(this);
-		this.method_9515(builder);
-		this.field_10647 = builder.method_11668();
-		this.method_9590(this.field_10647.method_11664());
+		method_9515(builder);
+		field_10647 = builder.method_11668();
+		method_9590(field_10647.method_11664());
 	}
 
 	public static class_265 method_9541(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
 		return class_259.method_1081(minX / 16.0, minY / 16.0, minZ / 16.0, maxX / 16.0, maxY / 16.0, maxZ / 16.0);
 	}
 
-	// Spawns an item entity with the stack at the block, on the server.
 	public static void method_9577(class_1937 world, class_2338 pos, class_1799 stack) {
 		if (!world.field_9236 && !stack.method_7960()) {
 			world.method_8649(new class_1542(world, pos.method_10263() + 0.5, pos.method_10264() + 0.5, pos.method_10260() + 0.5, stack));
@@ -44,7 +43,7 @@ public class class_2248 extends class_4970 implements class_1935 {
 	}
 
 	public class_2680 method_9605(class_1750 ctx) {
-		return this.method_9564();
+		return method_9564();
 	}
 
 	public boolean method_9579(class_2680 state, class_1922 world, class_2338 pos) {
@@ -56,7 +55,7 @@ public class class_2248 extends class_4970 implements class_1935 {
 
 	protected void method_41420(class_3218 world, class_2338 pos, class_1799 tool, class_6017 experience) {
 		int amount = experience.method_35008(world.field_9229);
-		if (amount > 0) this.method_9583(world, pos, amount);
+		if (amount > 0) method_9583(world, pos, amount);
 	}
 
 	protected void method_9583(class_3218 world, class_2338 pos, int size) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Fertilizable: what bone meal asks of a block.
+// Stand-in for Minecraft's Fertilizable.
 package net.minecraft;
 
 public interface class_2256 {

@@ -1,11 +1,9 @@
 // Stand-in for Minecraft's BlockPos.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class class_2338 {
-	public static final class_2338 field_10980 = new class_2338(0, 0, 0);
 	private final int x;
 	private final int y;
 	private final int z;

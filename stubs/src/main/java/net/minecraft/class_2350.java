@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's Direction.
 package net.minecraft;
 
-import java.util.Iterator;
-import java.util.List;
+import java.util.*;
 
 public enum class_2350 implements class_3542 {
 	field_11033("down", 1, -1, 0, -1, 0),
@@ -80,10 +79,6 @@ public enum class_2350 implements class_3542 {
 
 		class_2351(String name) {
 			this.name = name;
-		}
-
-		public double method_10172(double x, double y, double z) {
-			return this == field_11048 ? x : this == field_11052 ? y : z;
 		}
 
 		public String method_15434() {

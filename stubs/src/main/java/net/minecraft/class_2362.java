@@ -6,6 +6,6 @@ public class class_2362 extends class_2248 {
 
 	public class_2362(class_2248 content, class_4970.class_2251 settings) {
 		super(settings);
-		this.field_11101 = content;
+		field_11101 = content;
 	}
 }

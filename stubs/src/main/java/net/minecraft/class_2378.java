@@ -1,10 +1,7 @@
-// Stand-in for Minecraft's Registry: a map from identifier to value.
+// Stand-in for Minecraft's Registry.
 package net.minecraft;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Optional;
-import java.util.Set;
+import java.util.*;
 import java.util.stream.Stream;
 
 public class class_2378<T> implements class_7225.class_7226<T> {

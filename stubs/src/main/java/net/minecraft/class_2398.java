@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ParticleTypes: only the vanilla particles this mod names.
+// Stand-in for Minecraft's ParticleTypes.
 package net.minecraft;
 
 public class class_2398 {

@@ -8,9 +8,9 @@ public class class_243 implements class_2374 {
 	public final double field_1350;
 
 	public class_243(double x, double y, double z) {
-		this.field_1352 = x;
-		this.field_1351 = y;
-		this.field_1350 = z;
+		field_1352 = x;
+		field_1351 = y;
+		field_1350 = z;
 	}
 
 	public class_243 method_1031(double x, double y, double z) {
@@ -19,10 +19,6 @@ public class class_243 implements class_2374 {
 
 	public class_243 method_1019(class_243 vec) {
 		return method_1031(vec.field_1352, vec.field_1351, vec.field_1350);
-	}
-
-	public class_243 method_1020(class_243 vec) {
-		return method_1031(-vec.field_1352, -vec.field_1351, -vec.field_1350);
 	}
 
 	public class_243 method_1021(double value) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SaplingBlock: grows through its sapling generator.
+// Stand-in for Minecraft's SaplingBlock.
 package net.minecraft;
 
 public class class_2473 extends class_2248 implements class_2256 {
@@ -7,8 +7,8 @@ public class class_2473 extends class_2248 implements class_2256 {
 
 	public class_2473(class_2647 generator, class_4970.class_2251 settings) {
 		super(settings);
-		this.field_11477 = generator;
-		this.method_9590(this.method_9564().method_11657(field_11476, 0));
+		field_11477 = generator;
+		method_9590(method_9564().method_11657(field_11476, 0));
 	}
 
 	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
@@ -20,7 +20,7 @@ public class class_2473 extends class_2248 implements class_2256 {
 		if (state.method_11654(field_11476) == 0) {
 			world.method_8652(pos, state.method_11657(field_11476, 1), 4);
 		} else {
-			this.field_11477.method_11431(world, null, pos, state, random);
+			field_11477.method_11431(world, null, pos, state, random);
 		}
 	}
 
@@ -33,6 +33,6 @@ public class class_2473 extends class_2248 implements class_2256 {
 	}
 
 	public void method_9652(class_3218 world, class_5819 random, class_2338 pos, class_2680 state) {
-		this.method_10507(world, pos, state, random);
+		method_10507(world, pos, state, random);
 	}
 }

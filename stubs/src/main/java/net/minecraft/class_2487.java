@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's NbtCompound: a map of named values.
+// Stand-in for Minecraft's NbtCompound.
 package net.minecraft;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
 public class class_2487 {
 	private final Map<String, Object> entries = new HashMap<>();
@@ -22,9 +20,5 @@ public class class_2487 {
 
 	public boolean method_10577(String key) {
 		return entries.get(key) instanceof Boolean value && value;
-	}
-
-	public boolean method_10545(String key) {
-		return entries.containsKey(key);
 	}
 }

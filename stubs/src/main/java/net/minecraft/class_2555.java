@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WallTorchBlock: a torch on the side of a block.
+// Stand-in for Minecraft's WallTorchBlock.
 package net.minecraft;
 
 public class class_2555 extends class_2527 {
@@ -6,7 +6,7 @@ public class class_2555 extends class_2527 {
 
 	public class_2555(class_4970.class_2251 settings, class_2394 particle) {
 		super(settings, particle);
-		this.method_9590(this.method_9564().method_11657(field_11731, class_2350.field_11043));
+		method_9590(method_9564().method_11657(field_11731, class_2350.field_11043));
 	}
 
 	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
@@ -22,13 +22,9 @@ public class class_2555 extends class_2527 {
 	public class_2680 method_9605(class_1750 ctx) {
 		for (class_2350 direction : ctx.method_7718()) {
 			if (direction.method_10166() == class_2350.class_2351.field_11052) continue;
-			class_2680 state = this.method_9564().method_11657(field_11731, direction.method_10153());
+			class_2680 state = method_9564().method_11657(field_11731, direction.method_10153());
 			if (state.method_26184(ctx.method_8045(), ctx.method_8037())) return state;
 		}
 		return null;
-	}
-
-	public class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 neighborState, class_1936 world, class_2338 pos, class_2338 neighborPos) {
-		return direction.method_10153() == state.method_11654(field_11731) && !state.method_26184(world, pos) ? class_2246.field_10124.method_9564() : state;
 	}
 }

@@ -9,7 +9,7 @@ public abstract class class_2586 {
 
 	public class_2586(class_2591<?> type, class_2338 pos, class_2680 state) {
 		this.type = type;
-		this.field_11867 = pos;
+		field_11867 = pos;
 		this.cachedState = state;
 	}
 
@@ -18,7 +18,7 @@ public abstract class class_2586 {
 	}
 
 	public void method_31662(class_1937 world) {
-		this.field_11863 = world;
+		field_11863 = world;
 	}
 
 	public class_2680 method_11010() {
@@ -29,10 +29,6 @@ public abstract class class_2586 {
 		this.cachedState = state;
 	}
 
-	public class_2591<?> method_11017() {
-		return type;
-	}
-
 	public void method_11014(class_2487 nbt) {
 	}
 
@@ -41,7 +37,7 @@ public abstract class class_2586 {
 
 	public final class_2487 method_38244() {
 		class_2487 nbt = new class_2487();
-		this.method_11007(nbt);
+		method_11007(nbt);
 		return nbt;
 	}
 

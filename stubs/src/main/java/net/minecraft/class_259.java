@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's VoxelShapes.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class class_259 {
 	private static final class_265 EMPTY = new class_265(List.of());

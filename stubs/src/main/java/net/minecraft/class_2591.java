@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockEntityType: a factory and the blocks it serves.
+// Stand-in for Minecraft's BlockEntityType.
 package net.minecraft;
 
 import java.util.Set;

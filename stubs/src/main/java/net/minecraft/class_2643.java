@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EndGatewayBlockEntity: a gateway that sends an entity to its exit.
+// Stand-in for Minecraft's EndGatewayBlockEntity.
 package net.minecraft;
 
 public class class_2643 extends class_2586 {

@@ -5,7 +5,7 @@ public abstract class class_2647 {
 	protected abstract class_5321<class_2975<?, ?>> method_11430(class_5819 random, boolean bees);
 
 	public boolean method_11431(class_3218 world, class_2794 chunkGenerator, class_2338 pos, class_2680 state, class_5819 random) {
-		class_5321<class_2975<?, ?>> key = this.method_11430(random, this.method_24282(world, pos));
+		class_5321<class_2975<?, ?>> key = method_11430(random, method_24282(world, pos));
 		return key != null && world.method_30349().method_30530(class_7924.field_41239).method_40264(key)
 				.map(entry -> entry.comp_349().method_12862(world, chunkGenerator, random, pos)).orElse(false);
 	}

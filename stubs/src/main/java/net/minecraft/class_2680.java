@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's BlockState: a block and its property values; calls go on to the block.
+// Stand-in for Minecraft's BlockState.
 package net.minecraft;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public class class_2680 {
 	private final class_2248 block;
@@ -76,10 +75,6 @@ public class class_2680 {
 
 	public void method_26180(class_3218 world, class_2338 pos, class_1799 tool, boolean dropExperience) {
 		block.method_9565(this, world, pos, tool, dropExperience);
-	}
-
-	public void method_26178(class_1937 world, class_2338 pos, class_1297 entity) {
-		block.method_9548(this, world, pos, entity);
 	}
 
 	public class_265 method_26172(class_1922 world, class_2338 pos, class_3726 context) {

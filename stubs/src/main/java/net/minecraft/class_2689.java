@@ -1,11 +1,7 @@
-// Stand-in for Minecraft's StateManager: every combination of a block's property values, one state each.
+// Stand-in for Minecraft's StateManager.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 public class class_2689<O, S> {
 	private final List<S> states = new ArrayList<>();

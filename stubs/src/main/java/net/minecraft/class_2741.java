@@ -1,14 +1,8 @@
-// Stand-in for Minecraft's Properties: the shared properties the stand-in's blocks use.
+// Stand-in for Minecraft's Properties.
 package net.minecraft;
 
 public class class_2741 {
 	public static final class_2746 field_12508 = class_2746.method_11825("waterlogged");
-	public static final class_2746 field_12546 = class_2746.method_11825("down");
-	public static final class_2746 field_12519 = class_2746.method_11825("up");
-	public static final class_2746 field_12489 = class_2746.method_11825("north");
-	public static final class_2746 field_12540 = class_2746.method_11825("south");
-	public static final class_2746 field_12527 = class_2746.method_11825("west");
-	public static final class_2746 field_12487 = class_2746.method_11825("east");
 	public static final class_2746 field_37651 = class_2746.method_11825("bloom");
 	public static final class_2753 field_12525 = class_2753.method_11845("facing", class_2350.values());
 	public static final class_2753 field_12481 = class_2753.method_11845("facing", class_2350.field_11043, class_2350.field_11035, class_2350.field_11039, class_2350.field_11034);

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's EnumProperty.
 package net.minecraft;
 
-import java.util.Arrays;
-import java.util.List;
+import java.util.*;
 
 public class class_2754<T extends Enum<T> & class_3542> extends class_2769<T> {
 	protected class_2754(String name, List<T> values) {

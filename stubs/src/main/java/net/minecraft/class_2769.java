@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Property: a name and its values.
+// Stand-in for Minecraft's Property.
 package net.minecraft;
 
 import java.util.List;

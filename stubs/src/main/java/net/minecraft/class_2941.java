@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TrackedDataHandler: a marker for a tracked value's type.
+// Stand-in for Minecraft's TrackedDataHandler.
 package net.minecraft;
 
 public interface class_2941<T> {

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's DataTracker: tracked values of an entity; a change tells the entity.
+// Stand-in for Minecraft's DataTracker.
 package net.minecraft;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.Objects;
+import java.util.*;
 
 public class class_2945 {
 	private static int nextId;

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's Identifier.
 package net.minecraft;
 
-public class class_2960 implements Comparable<class_2960> {
+public class class_2960 {
 	private final String namespace;
 	private final String path;
 
@@ -18,10 +18,6 @@ public class class_2960 implements Comparable<class_2960> {
 		return namespace;
 	}
 
-	public String method_12832() {
-		return path;
-	}
-
 	public boolean equals(Object o) {
 		return o instanceof class_2960 id && id.namespace.equals(namespace) && id.path.equals(path);
 	}
@@ -32,9 +28,5 @@ public class class_2960 implements Comparable<class_2960> {
 
 	public String toString() {
 		return namespace + ":" + path;
-	}
-
-	public int compareTo(class_2960 o) {
-		return toString().compareTo(o.toString());
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerWorld: a server-side world that runs its scheduled block ticks.
+// Stand-in for Minecraft's ServerWorld.
 package net.minecraft;
 
 import java.util.List;
@@ -9,7 +9,6 @@ public class class_3218 extends class_1937 implements class_5281 {
 		super(false);
 	}
 
-	// Advances time by a tick and runs the block ticks that are due.
 	public void method_18765(BooleanSupplier shouldKeepTicking) {
 		time++;
 		List<ScheduledTick> due = scheduledTicks.stream().filter(tick -> tick.time() <= time).toList();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Fluid: a fluid with its tags.
+// Stand-in for Minecraft's Fluid.
 package net.minecraft;
 
 import java.util.Set;

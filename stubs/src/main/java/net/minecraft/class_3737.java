@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Waterloggable: a marker for blocks that can hold water.
+// Stand-in for Minecraft's Waterloggable.
 package net.minecraft;
 
 public interface class_3737 {

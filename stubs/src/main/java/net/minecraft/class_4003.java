@@ -9,6 +9,6 @@ public abstract class class_4003 extends class_3940 {
 	}
 
 	protected void method_18141(class_1058 sprite) {
-		this.field_17886 = sprite;
+		field_17886 = sprite;
 	}
 }

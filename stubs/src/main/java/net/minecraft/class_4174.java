@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's FoodComponent: hunger, saturation and the effects eating gives.
+// Stand-in for Minecraft's FoodComponent.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 public class class_4174 {
 	private final int field_18614;
@@ -11,9 +9,9 @@ public class class_4174 {
 	private final List<Map.Entry<class_1293, Float>> field_18619;
 
 	private class_4174(int hunger, float saturationModifier, List<Map.Entry<class_1293, Float>> statusEffects) {
-		this.field_18614 = hunger;
-		this.field_18615 = saturationModifier;
-		this.field_18619 = statusEffects;
+		field_18614 = hunger;
+		field_18615 = saturationModifier;
+		field_18619 = statusEffects;
 	}
 
 	public int method_19230() {

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's MatrixStack.
 package net.minecraft;
 
-import java.util.ArrayDeque;
-import java.util.Deque;
-import java.util.List;
+import java.util.*;
 
 import org.joml.Matrix4f;
 import org.joml.Quaternionf;
@@ -12,23 +10,23 @@ public class class_4587 {
 	private final Deque<class_4665> field_20898 = new ArrayDeque<>(List.of(new class_4665(new Matrix4f())));
 
 	public void method_22903() {
-		this.field_20898.push(new class_4665(new Matrix4f(this.method_23760().method_23761())));
+		field_20898.push(new class_4665(new Matrix4f(method_23760().method_23761())));
 	}
 
 	public void method_22909() {
-		this.field_20898.pop();
+		field_20898.pop();
 	}
 
 	public void method_46416(float x, float y, float z) {
-		this.method_23760().method_23761().translate(x, y, z);
+		method_23760().method_23761().translate(x, y, z);
 	}
 
 	public void method_22907(Quaternionf quaternion) {
-		this.method_23760().method_23761().rotate(quaternion);
+		method_23760().method_23761().rotate(quaternion);
 	}
 
 	public class_4665 method_23760() {
-		return this.field_20898.peek();
+		return field_20898.peek();
 	}
 
 	public record class_4665(Matrix4f field_21327) {

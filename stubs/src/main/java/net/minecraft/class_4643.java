@@ -15,20 +15,20 @@ public record class_4643(class_4651 field_21288, class_8180 field_24136, class_4
 		private boolean field_24143;
 
 		public class_4644(class_4651 trunkProvider, class_8180 trunkPlacer, class_4651 foliageProvider, class_8178 foliagePlacer, class_5204 minimumSize) {
-			this.field_21292 = trunkProvider;
-			this.field_24141 = trunkPlacer;
-			this.field_29282 = foliageProvider;
-			this.field_24140 = foliagePlacer;
-			this.field_24142 = minimumSize;
+			field_21292 = trunkProvider;
+			field_24141 = trunkPlacer;
+			field_29282 = foliageProvider;
+			field_24140 = foliagePlacer;
+			field_24142 = minimumSize;
 		}
 
 		public class_4644 method_27374() {
-			this.field_24143 = true;
+			field_24143 = true;
 			return this;
 		}
 
 		public class_4644 method_27376(List<class_4659> decorators) {
-			this.field_21294 = decorators;
+			field_21294 = decorators;
 			return this;
 		}
 

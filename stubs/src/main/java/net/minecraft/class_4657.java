@@ -5,7 +5,7 @@ public class class_4657 extends class_4651 {
 	private final class_6005<class_2680> field_21315;
 
 	public class_4657(class_6005.class_6006<class_2680> states) {
-		this.field_21315 = states.method_34974();
+		field_21315 = states.method_34974();
 	}
 
 	public class_2680 method_23455(class_5819 random, class_2338 pos) {

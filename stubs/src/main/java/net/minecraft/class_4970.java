@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractBlock: the settings and the default behaviour a block overrides.
+// Stand-in for Minecraft's AbstractBlock.
 package net.minecraft;
 
 import java.util.function.Function;
@@ -8,7 +8,7 @@ public abstract class class_4970 {
 	public final class_2251 field_23155;
 
 	protected class_4970(class_2251 settings) {
-		this.field_23155 = settings;
+		field_23155 = settings;
 	}
 
 	public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
@@ -41,9 +41,6 @@ public abstract class class_4970 {
 	public void method_9565(class_2680 state, class_3218 world, class_2338 pos, class_1799 tool, boolean dropExperience) {
 	}
 
-	public void method_9548(class_2680 state, class_1937 world, class_2338 pos, class_1297 entity) {
-	}
-
 	public class_2680 method_9598(class_2680 state, class_2470 rotation) {
 		return state;
 	}
@@ -60,7 +57,6 @@ public abstract class class_4970 {
 		return class_3612.field_15906.method_15785();
 	}
 
-	// Stand-in for AbstractBlock$Settings: keeps what the settings set.
 	public static class class_2251 {
 		public Function<class_2680, class_3620> field_10662 = state -> class_3620.field_16008;
 		public boolean field_10664 = true;

@@ -7,10 +7,7 @@ import java.io.Reader;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.Collections;
-import java.util.HashMap;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.stream.Stream;
 
 public class class_5455 {
@@ -28,7 +25,6 @@ public class class_5455 {
 		return (class_2378<E>) registries.computeIfAbsent(key, k -> new class_2378<>((class_5321) k));
 	}
 
-	// Reads every data/<namespace>/<folder>/<path>.json in the class path's folders, keyed namespace:path.
 	public static Map<class_2960, JsonObject> loadData(String folder) {
 		Map<class_2960, JsonObject> found = new LinkedHashMap<>();
 		try {

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's LootPool.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public record class_55(class_79[] field_953, class_5341[] field_954, class_5658 field_957) {
 	public static class_56 method_347() {
@@ -15,17 +14,17 @@ public record class_55(class_79[] field_953, class_5341[] field_954, class_5658 
 		private final List<class_5341> field_963 = new ArrayList<>();
 
 		public class_56 method_352(class_5658 rolls) {
-			this.field_959 = rolls;
+			field_959 = rolls;
 			return this;
 		}
 
 		public class_56 conditionally(class_5341 condition) {
-			this.field_963.add(condition);
+			field_963.add(condition);
 			return this;
 		}
 
 		public class_56 with(class_79 entry) {
-			this.field_960.add(entry);
+			field_960.add(entry);
 			return this;
 		}
 

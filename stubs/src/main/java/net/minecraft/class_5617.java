@@ -8,7 +8,7 @@ public interface class_5617<T extends class_1297> {
 		private final class_776 field_38888;
 
 		public class_5618(class_776 blockRenderManager) {
-			this.field_38888 = blockRenderManager;
+			field_38888 = blockRenderManager;
 		}
 
 		public class_776 method_43337() {

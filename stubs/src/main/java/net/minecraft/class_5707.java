@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockPositionSource: the centre of a block.
+// Stand-in for Minecraft's BlockPositionSource.
 package net.minecraft;
 
 import java.util.Optional;
@@ -7,7 +7,7 @@ public class class_5707 implements class_5716 {
 	private final class_2338 field_28138;
 
 	public class_5707(class_2338 pos) {
-		this.field_28138 = pos;
+		field_28138 = pos;
 	}
 
 	public Optional<class_243> method_32956(class_1937 world) {

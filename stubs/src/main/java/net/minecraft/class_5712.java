@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GameEvent: only the events this mod and the stand-in emit.
+// Stand-in for Minecraft's GameEvent.
 package net.minecraft;
 
 public class class_5712 {
@@ -10,7 +10,6 @@ public class class_5712 {
 		this.id = id;
 	}
 
-	// Stand-in for GameEvent$Emitter: who and which state caused an event.
 	public record class_7397(class_1297 comp_713, class_2680 comp_714) {
 		public static class_7397 method_43286(class_1297 sourceEntity, class_2680 affectedState) {
 			return new class_7397(sourceEntity, affectedState);

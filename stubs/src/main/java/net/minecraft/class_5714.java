@@ -4,7 +4,6 @@ package net.minecraft;
 public interface class_5714 {
 	class_5716 method_32946();
 
-	// Stand-in for GameEventListener$Holder.
 	interface class_8513<T> {
 	}
 }

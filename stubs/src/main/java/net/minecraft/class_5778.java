@@ -1,20 +1,20 @@
-// Stand-in for Minecraft's MultifaceGrowthBlock: a block with a boolean property per face it covers.
+// Stand-in for Minecraft's MultifaceGrowthBlock.
 package net.minecraft;
 
-import java.util.EnumMap;
-import java.util.Map;
+import java.util.*;
 
 public class class_5778 extends class_2248 {
-	private static final Map<class_2350, class_2746> field_28419 = new EnumMap<>(Map.of(
-			class_2350.field_11033, class_2741.field_12546, class_2350.field_11036, class_2741.field_12519,
-			class_2350.field_11043, class_2741.field_12489, class_2350.field_11035, class_2741.field_12540,
-			class_2350.field_11039, class_2741.field_12527, class_2350.field_11034, class_2741.field_12487));
+	private static final Map<class_2350, class_2746> field_28419 = new EnumMap<>(class_2350.class);
+
+	static {
+		for (class_2350 direction : class_2350.values()) field_28419.put(direction, class_2746.method_11825(direction.method_15434()));
+	}
 
 	public class_5778(class_4970.class_2251 settings) {
 		super(settings);
-		class_2680 state = this.method_9564();
+		class_2680 state = method_9564();
 		for (class_2746 property : field_28419.values()) state = state.method_11657(property, false);
-		this.method_9590(state);
+		method_9590(state);
 	}
 
 	public static class_2746 method_33374(class_2350 direction) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Random: java.util.Random behind Minecraft's names.
+// Stand-in for Minecraft's Random.
 package net.minecraft;
 
 import java.util.Random;

@@ -9,19 +9,15 @@ public class class_5821<FC extends class_3037> {
 	private final FC field_28773;
 
 	public class_5821(class_5281 world, class_2794 generator, class_5819 random, class_2338 origin, FC config) {
-		this.field_28769 = world;
-		this.field_28770 = generator;
-		this.field_28771 = random;
-		this.field_28772 = origin;
-		this.field_28773 = config;
+		field_28769 = world;
+		field_28770 = generator;
+		field_28771 = random;
+		field_28772 = origin;
+		field_28773 = config;
 	}
 
 	public class_5281 method_33652() {
 		return field_28769;
-	}
-
-	public class_2794 method_33653() {
-		return field_28770;
 	}
 
 	public class_5819 method_33654() {

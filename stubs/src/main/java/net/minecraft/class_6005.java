@@ -1,10 +1,7 @@
 // Stand-in for Minecraft's DataPool.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
-import java.util.Optional;
+import java.util.*;
 
 public class class_6005<E> {
 	private final List<Map.Entry<E, Integer>> entries;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ClientWorld: a client-side world.
+// Stand-in for Minecraft's ClientWorld.
 package net.minecraft;
 
 public class class_638 extends class_1937 {

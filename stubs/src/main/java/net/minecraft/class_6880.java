@@ -24,7 +24,6 @@ public interface class_6880<T> {
 		return method_40230().map(key::equals).orElse(false);
 	}
 
-	// Stand-in for RegistryEntry$Reference: a value under its key.
 	class class_6883<T> implements class_6880<T> {
 		private final class_5321<T> key;
 		private final T value;

@@ -6,15 +6,11 @@ public class class_7126 extends class_2237 {
 
 	public class_7126(class_4970.class_2251 settings) {
 		super(settings);
-		this.method_9590(this.method_9564().method_11657(field_37604, false));
+		method_9590(method_9564().method_11657(field_37604, false));
 	}
 
 	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
 		builder.method_11667(field_37604);
-	}
-
-	public void method_9588(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
-		if (state.method_11654(field_37604)) world.method_8652(pos, state.method_11657(field_37604, false), 3);
 	}
 
 	public class_2586 method_10123(class_2338 pos, class_2680 state) {

@@ -1,15 +1,14 @@
-// Stand-in for Minecraft's SculkSpreadManager: charge cursors that sculk blocks spend.
+// Stand-in for Minecraft's SculkSpreadManager.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class class_7128 {
 	private final int field_37618;
 	private final List<class_7129> field_37620 = new ArrayList<>();
 
 	public class_7128(int spreadChance) {
-		this.field_37618 = spreadChance;
+		field_37618 = spreadChance;
 	}
 
 	public static class_7128 method_41478() {
@@ -28,7 +27,6 @@ public class class_7128 {
 		field_37620.add(new class_7129(pos, charge));
 	}
 
-	// Hands each cursor to the sculk spreadable block under it, which spends its charge; a spent cursor goes.
 	public void method_41479(class_1936 world, class_2338 pos, class_5819 random, boolean shouldConvertToBlock) {
 		for (class_7129 cursor : List.copyOf(field_37620)) {
 			if (world.method_8320(cursor.field_37625).method_26204() instanceof class_7124 spreadable) {
@@ -43,8 +41,8 @@ public class class_7128 {
 		private int field_37626;
 
 		public class_7129(class_2338 pos, int charge) {
-			this.field_37625 = pos;
-			this.field_37626 = charge;
+			field_37625 = pos;
+			field_37626 = charge;
 		}
 
 		public class_2338 method_41495() {

@@ -10,7 +10,6 @@ public class class_7130 extends class_5778 implements class_7124, class_3737 {
 		return cursor.method_41508();
 	}
 
-	// Stand-in for SculkVeinBlock$SculkVeinGrowChecker: whether a vein may grow into a space, on the face in that direction.
 	public static class class_7131 {
 		public boolean method_41458(class_1922 world, class_2338 pos, class_2338 growPos, class_2350 direction, class_2680 state) {
 			class_2680 face = world.method_8320(growPos.method_10093(direction));

@@ -6,22 +6,21 @@ public class class_7132 extends class_2586 implements class_5714.class_8513<clas
 
 	public class_7132(class_2338 pos, class_2680 state) {
 		super(class_2591.field_37656, pos, state);
-		this.field_44610 = new class_8510(state, new class_5707(pos));
+		field_44610 = new class_8510(state, new class_5707(pos));
 	}
 
 	public class_8510 method_51357() {
 		return field_44610;
 	}
 
-	// Stand-in for SculkCatalystBlockEntity$Listener: the catalyst's spread manager, and its bloom.
 	public static class class_8510 implements class_5714 {
 		private final class_2680 field_44613;
 		private final class_5716 field_44614;
 		private final class_7128 field_44612 = class_7128.method_41478();
 
 		public class_8510(class_2680 state, class_5716 positionSource) {
-			this.field_44613 = state;
-			this.field_44614 = positionSource;
+			field_44613 = state;
+			field_44614 = positionSource;
 		}
 
 		public class_5716 method_32946() {
@@ -34,7 +33,6 @@ public class class_7132 extends class_2586 implements class_5714.class_8513<clas
 
 		private void method_51360(class_3218 world, class_2338 pos, class_2680 state, class_5819 random) {
 			world.method_8652(pos, state.method_11657(class_7126.field_37604, true), 3);
-			world.method_39279(pos, state.method_26204(), 8);
 		}
 	}
 }

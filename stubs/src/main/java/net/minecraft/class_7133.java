@@ -8,6 +8,6 @@ public class class_7133 extends class_2586 implements class_5714.class_8513<clas
 
 	// The shriek itself: the game's warden warnings are not rebuilt; the shrieker tells the world it shrieked.
 	public void method_44017(class_3218 world, class_1297 entity) {
-		world.method_43276(class_5712.field_38416, this.field_11867, class_5712.class_7397.method_43286(entity, this.method_11010()));
+		world.method_43276(class_5712.field_38416, field_11867, class_5712.class_7397.method_43286(entity, method_11010()));
 	}
 }

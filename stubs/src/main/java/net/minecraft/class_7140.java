@@ -6,7 +6,7 @@ public class class_7140 extends class_3031<class_7141> {
 	public boolean method_13151(class_5821<class_7141> context) {
 		class_5281 world = context.method_33652();
 		class_2338 origin = context.method_33655();
-		if (!this.method_41571(world, origin)) return false;
+		if (!method_41571(world, origin)) return false;
 		boolean placed = false;
 		for (int x = -2; x <= 2; x++) {
 			for (int z = -2; z <= 2; z++) {

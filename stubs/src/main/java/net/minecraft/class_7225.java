@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RegistryWrapper: a read-only view of a registry.
+// Stand-in for Minecraft's RegistryWrapper.
 package net.minecraft;
 
 import java.util.stream.Stream;

@@ -1,14 +1,13 @@
 // Stand-in for Minecraft's BlockRenderManager.
 package net.minecraft;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class class_776 {
 	private final Map<class_2680, class_1087> field_4168 = new HashMap<>();
 
 	// No models are baked: each state gets one plain model of its own.
 	public class_1087 method_3349(class_2680 state) {
-		return this.field_4168.computeIfAbsent(state, s -> new class_1087() {});
+		return field_4168.computeIfAbsent(state, s -> new class_1087() {});
 	}
 }

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's RegistryBuilder: runs each registry's bootstrap into a registry manager.
+// Stand-in for Minecraft's RegistryBuilder.
 package net.minecraft;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public class class_7877 {
 	private final Map<class_5321<?>, class_7882<?>> registries = new LinkedHashMap<>();

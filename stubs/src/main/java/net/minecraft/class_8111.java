@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageTypes: the vanilla keys this stand-in uses.
+// Stand-in for Minecraft's DamageTypes.
 package net.minecraft;
 
 public interface class_8111 {

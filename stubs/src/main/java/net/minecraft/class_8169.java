@@ -7,7 +7,7 @@ public class class_8169 extends class_2248 {
 
 	public class_8169(class_4970.class_2251 settings) {
 		super(settings);
-		this.method_9590(this.method_9564().method_11657(field_42764, class_2350.field_11043).method_11657(field_42765, 1));
+		method_9590(method_9564().method_11657(field_42764, class_2350.field_11043).method_11657(field_42765, 1));
 	}
 
 	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {

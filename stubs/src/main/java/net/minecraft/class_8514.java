@@ -2,7 +2,6 @@
 package net.minecraft;
 
 public interface class_8514 {
-	// Stand-in for Vibrations$VibrationListener.
 	class class_8516 {
 	}
 }

@@ -1,13 +1,10 @@
-// Stand-in for Fabric Loader's @Environment: marks code for one side only.
+// Stand-in for Fabric Loader's @Environment.
 package net.fabricmc.api;
 
-import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
 
 @Retention(RetentionPolicy.RUNTIME)
-@Target({ElementType.TYPE, ElementType.METHOD, ElementType.FIELD, ElementType.CONSTRUCTOR, ElementType.PACKAGE})
 public @interface Environment {
 	EnvType value();
 }

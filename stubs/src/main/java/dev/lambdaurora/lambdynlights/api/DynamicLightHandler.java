@@ -1,4 +1,4 @@
-// Stand-in for LambDynLights' DynamicLightHandler: gives a light source's luminance.
+// Stand-in for LambDynLights' DynamicLightHandler.
 package dev.lambdaurora.lambdynlights.api;
 
 public interface DynamicLightHandler<T> {

@@ -1,8 +1,7 @@
-// Stand-in for LambDynLights' DynamicLightHandlers: keeps one light handler per entity type.
+// Stand-in for LambDynLights' DynamicLightHandlers.
 package dev.lambdaurora.lambdynlights.api;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 

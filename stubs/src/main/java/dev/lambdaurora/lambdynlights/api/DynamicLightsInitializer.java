@@ -1,4 +1,4 @@
-// Stand-in for LambDynLights' DynamicLightsInitializer: the dynamiclights entrypoint.
+// Stand-in for LambDynLights' DynamicLightsInitializer.
 package dev.lambdaurora.lambdynlights.api;
 
 public interface DynamicLightsInitializer {

@@ -1,4 +1,4 @@
-// Stand-in for MidnightLib's MidnightConfig: loads a class's @Entry fields from config/<modid>.json.
+// Stand-in for MidnightLib's MidnightConfig.
 package eu.midnightdust.lib.config;
 
 import com.google.gson.Gson;
@@ -16,8 +16,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public abstract class MidnightConfig {
 	private static final Gson GSON = new GsonBuilder().setPrettyPrinting().create();

@@ -1,9 +1,8 @@
-// Stand-in for Fabric API's Event: keeps its listeners; invoker() calls them all.
+// Stand-in for Fabric API's Event.
 package net.fabricmc.fabric.api.event;
 
 import java.lang.reflect.Array;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.function.Function;
 
 public final class Event<T> {
@@ -12,7 +11,7 @@ public final class Event<T> {
 	private final List<T> listeners = new ArrayList<>();
 	private T invoker;
 
-	Event(Class<? super T> type, Function<T[], T> invokerFactory) {
+	public Event(Class<? super T> type, Function<T[], T> invokerFactory) {
 		this.type = type;
 		this.invokerFactory = invokerFactory;
 		update();

@@ -1,9 +1,7 @@
-// Stand-in for Fabric API's BiomeModifications: keeps each feature addition for the host to read.
+// Stand-in for Fabric API's BiomeModifications.
 package net.fabricmc.fabric.api.biome.v1;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
+import java.util.*;
 import java.util.function.Predicate;
 import net.minecraft.class_2893;
 import net.minecraft.class_5321;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's BiomeSelectors: predicates over biome selection contexts.
+// Stand-in for Fabric API's BiomeSelectors.
 package net.fabricmc.fabric.api.biome.v1;
 
 import java.util.List;
@@ -8,9 +8,6 @@ import net.minecraft.class_5321;
 import net.minecraft.class_5363;
 
 public final class BiomeSelectors {
-	private BiomeSelectors() {
-	}
-
 	public static Predicate<BiomeSelectionContext> foundInOverworld() {
 		return context -> context.canGenerateIn(class_5363.field_25412);
 	}

@@ -1,8 +1,7 @@
-// Stand-in for Fabric API's FabricDataGenerator: keeps the providers of its packs and runs them.
+// Stand-in for Fabric API's FabricDataGenerator.
 package net.fabricmc.fabric.api.datagen.v1;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.concurrent.CompletableFuture;
 import net.fabricmc.fabric.api.datagen.v1.provider.FabricDynamicRegistryProvider;
 import net.minecraft.class_7225;
@@ -19,11 +18,12 @@ public final class FabricDataGenerator {
 		return new Pack();
 	}
 
-	// Prints each entry every provider would write.
-	public void run() {
+	public List<String> run() {
+		List<String> written = new ArrayList<>();
 		for (FabricDynamicRegistryProvider provider : providers) {
-			provider.run().forEach(key -> System.out.println(provider.getName() + ": " + key.method_41185() + " " + key.method_29177()));
+			provider.run().forEach(key -> written.add(provider.getName() + ": " + key.method_41185() + " " + key.method_29177()));
 		}
+		return written;
 	}
 
 	public final class Pack {

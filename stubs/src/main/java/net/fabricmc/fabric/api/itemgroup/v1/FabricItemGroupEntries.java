@@ -1,8 +1,7 @@
-// Stand-in for Fabric API's FabricItemGroupEntries: a creative tab's list of stacks.
+// Stand-in for Fabric API's FabricItemGroupEntries.
 package net.fabricmc.fabric.api.itemgroup.v1;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import net.minecraft.class_1799;
 import net.minecraft.class_1935;
 
@@ -17,7 +16,6 @@ public class FabricItemGroupEntries {
 		return displayStacks;
 	}
 
-	// Puts the items, in the order given, right after the last stack of the anchor; at the end when it is absent.
 	public void addAfter(class_1935 afterLast, class_1935... newEntries) {
 		List<class_1799> stacks = new ArrayList<>();
 		for (class_1935 entry : newEntries) {

@@ -1,10 +1,8 @@
-// Stand-in for Fabric API's ItemGroupEvents: one modify-entries event per creative tab.
+// Stand-in for Fabric API's ItemGroupEvents.
 package net.fabricmc.fabric.api.itemgroup.v1;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import net.fabricmc.fabric.api.event.Event;
-import net.fabricmc.fabric.api.event.EventFactory;
 import net.minecraft.class_1761;
 import net.minecraft.class_5321;
 
@@ -12,7 +10,7 @@ public final class ItemGroupEvents {
 	private static final Map<class_5321<class_1761>, Event<ModifyEntries>> EVENTS = new HashMap<>();
 
 	public static Event<ModifyEntries> modifyEntriesEvent(class_5321<class_1761> registryKey) {
-		return EVENTS.computeIfAbsent(registryKey, key -> EventFactory.createArrayBacked(ModifyEntries.class, listeners -> entries -> {
+		return EVENTS.computeIfAbsent(registryKey, key -> new Event<>(ModifyEntries.class, listeners -> entries -> {
 			for (ModifyEntries listener : listeners) {
 				listener.modifyEntries(entries);
 			}

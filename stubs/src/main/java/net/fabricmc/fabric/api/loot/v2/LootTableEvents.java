@@ -1,15 +1,14 @@
-// Stand-in for Fabric API's LootTableEvents: the MODIFY event, fired by the host as it loads each table.
+// Stand-in for Fabric API's LootTableEvents.
 package net.fabricmc.fabric.api.loot.v2;
 
 import net.fabricmc.fabric.api.event.Event;
-import net.fabricmc.fabric.api.event.EventFactory;
 import net.minecraft.class_2960;
 import net.minecraft.class_3300;
 import net.minecraft.class_52;
 import net.minecraft.class_60;
 
 public final class LootTableEvents {
-	public static final Event<Modify> MODIFY = EventFactory.createArrayBacked(Modify.class, listeners -> (resourceManager, lootManager, id, tableBuilder, source) -> {
+	public static final Event<Modify> MODIFY = new Event<>(Modify.class, listeners -> (resourceManager, lootManager, id, tableBuilder, source) -> {
 		for (Modify listener : listeners) {
 			listener.modifyLootTable(resourceManager, lootManager, id, tableBuilder, source);
 		}

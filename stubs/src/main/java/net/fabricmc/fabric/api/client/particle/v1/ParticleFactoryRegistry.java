@@ -1,8 +1,7 @@
-// Stand-in for Fabric API's ParticleFactoryRegistry: keeps the pending factory given to each particle type.
+// Stand-in for Fabric API's ParticleFactoryRegistry.
 package net.fabricmc.fabric.api.client.particle.v1;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.class_2394;
 import net.minecraft.class_2396;
 import net.minecraft.class_707;

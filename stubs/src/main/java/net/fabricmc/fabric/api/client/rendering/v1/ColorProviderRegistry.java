@@ -1,8 +1,7 @@
-// Stand-in for Fabric API's ColorProviderRegistry: keeps the color provider given to each block.
+// Stand-in for Fabric API's ColorProviderRegistry.
 package net.fabricmc.fabric.api.client.rendering.v1;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.class_2248;
 import net.minecraft.class_322;
 

@@ -1,8 +1,7 @@
 // Stand-in for Fabric API's FabricDynamicRegistryProvider: the game's JSON codecs are not rebuilt, so it lists what it would write.
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.concurrent.CompletableFuture;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.minecraft.class_5321;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricBlockSettings: chainable setters over the block settings fields.
+// Stand-in for Fabric API's FabricBlockSettings.
 package net.fabricmc.fabric.api.object.builder.v1.block;
 
 import java.util.function.ToIntFunction;

@@ -1,10 +1,7 @@
-// Stand-in for Fabric API's TradeOfferHelper: keeps the wandering trader's offer factories per level.
+// Stand-in for Fabric API's TradeOfferHelper.
 package net.fabricmc.fabric.api.object.builder.v1.trade;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Consumer;
 import net.minecraft.class_3853;
 

@@ -1,8 +1,7 @@
-// Stand-in for Fabric API's FabricBlockEntityTypeBuilder: builds a block entity type from a factory and blocks.
+// Stand-in for Fabric API's FabricBlockEntityTypeBuilder.
 package net.fabricmc.fabric.api.object.builder.v1.block.entity;
 
-import java.util.List;
-import java.util.Set;
+import java.util.*;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2586;
