@@ -7,7 +7,6 @@ import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.fabricmc.fabric.api.registry.FlammableBlockRegistry;
 import net.fabricmc.fabric.api.registry.FuelRegistry;
 import net.minecraft.class_1802;
-import net.minecraft.class_2246;
 import net.minecraft.class_2960;
 import net.minecraft.class_7706;
 
@@ -120,8 +119,8 @@ public class Wonders implements ModInitializer {
         FlammableBlockRegistry flammableBlockRegistry =
                 FlammableBlockRegistry.getDefaultInstance();
 
-        flammableBlockRegistry.add(class_2246.field_42731, 30, 60);
-        flammableBlockRegistry.add(class_2246.field_42750, 60, 100);
+        flammableBlockRegistry.add(ModBlocks.WHITE_CHERRY_LEAVES, 30, 60);
+        flammableBlockRegistry.add(ModBlocks.MINTY_PETALS, 60, 100);
     }
 
     private static void registerFuels() {

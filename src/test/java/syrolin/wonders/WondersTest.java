@@ -108,8 +108,8 @@ class WondersTest {
         var offer = TradeOfferHelper.getWanderingTraderOffers(1).get(0).method_7246(null, null);
         assertEquals(List.of(field_8687, 5, WHITE_CHERRY_SAPLING.method_8389(), 1, 8, 1), List.of(offer.method_8246().method_7909(), offer.method_8246().method_7947(),
                 offer.method_8250().method_7909(), offer.method_8250().method_7947(), offer.method_8248(), offer.method_19279()));
-        var petals = FlammableBlockRegistry.getDefaultInstance().get(field_42750);
-        assertEquals(List.of(30, 60, 100), List.of(FlammableBlockRegistry.getDefaultInstance().get(field_42731).getBurnChance(), petals.getBurnChance(), petals.getSpreadChance()));
+        var petals = FlammableBlockRegistry.getDefaultInstance().get(MINTY_PETALS);
+        assertEquals(List.of(30, 60, 100), List.of(FlammableBlockRegistry.getDefaultInstance().get(WHITE_CHERRY_LEAVES).getBurnChance(), petals.getBurnChance(), petals.getSpreadChance()));
         assertEquals(List.of(32, 32, 48, 32), List.of(ModPaintings.FLY_BALL_EAGLE.method_6945(), ModPaintings.FLY_BALL_EAGLE.method_6943(), ModPaintings.NORTHERN_LIGHTS.method_6945(), ModPaintings.NORTHERN_LIGHTS.method_6943()));
     }
 
@@ -136,8 +136,8 @@ class WondersTest {
         assertEquals(List.of(-1, 0x79C05A, class_1933.method_49724()), List.of(tint.getColor(null, world, POS, 0), tint.getColor(null, world, POS, 1), tint.getColor(null, null, null, 1)));
         var bulb = new GlowBulbEntity(ModEntities.GLOW_BULB, world);
         bulb.field_5982 = 10;
-        bulb.method_36457(30);
-        bulb.method_36456(45);
+        bulb.method_36456(30);
+        bulb.method_36457(45);
         ((class_897<GlowBulbEntity>) EntityRendererRegistry.get(ModEntities.GLOW_BULB).create(new class_5617.class_5618(new class_776()))).method_3936(bulb, 0, 0.5F, new class_4587(), null, 3);
         var items = class_310.method_1551().method_1480();
         assertEquals(ModItems.GLOW_BULB, items.lastStack.method_7909());

@@ -115,6 +115,13 @@ class WorldTest {
         tick(world);
         tick(world);
         assertFalse(state(world, POS).method_11654(IS_EATING) || state(world, POS).method_11654(IS_ACTIVATED));
+        var woken = jawOn(field_10340);
+        entity(woken, field_6093, POS);
+        ((SculkJawBlockEntity) woken.method_8321(POS)).activate();
+        tick(woken);
+        assertTrue(state(woken, POS).method_11654(IS_ACTIVATED) && state(woken, POS).method_11654(IS_EATING));
+        tick(woken);
+        assertEquals(1, woken.sounds.stream().filter(sound -> sound.sound() == ModSounds.SCULK_JAW_ACTIVATE).count());
     }
 
     @Test

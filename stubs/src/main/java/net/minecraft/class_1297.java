@@ -133,7 +133,7 @@ public abstract class class_1297 {
 		return field_6031;
 	}
 
-	public void method_36457(float yaw) {
+	public void method_36456(float yaw) {
 		field_6031 = yaw;
 	}
 
@@ -141,7 +141,7 @@ public abstract class class_1297 {
 		return field_5965;
 	}
 
-	public void method_36456(float pitch) {
+	public void method_36457(float pitch) {
 		field_5965 = pitch;
 	}
 

@@ -45,8 +45,8 @@ public class class_1452 extends class_1429 implements class_4981 {
 
 	protected void method_49481(class_1657 controllingPlayer, class_243 movementInput) {
 		super.method_49481(controllingPlayer, movementInput);
-		method_36457(controllingPlayer.method_36454());
-		method_36456(controllingPlayer.method_36455() * 0.5F);
+		method_36456(controllingPlayer.method_36454());
+		method_36457(controllingPlayer.method_36455() * 0.5F);
 		field_23230.method_49478();
 	}
 

@@ -37,8 +37,8 @@ public abstract class class_1676 extends class_1297 {
 	protected void method_26962() {
 		class_243 velocity = method_18798();
 		double horizontal = Math.sqrt(velocity.field_1352 * velocity.field_1352 + velocity.field_1350 * velocity.field_1350);
-		method_36456((float) (Math.atan2(velocity.field_1351, horizontal) * 180.0 / Math.PI));
-		method_36457((float) (Math.atan2(velocity.field_1352, velocity.field_1350) * 180.0 / Math.PI));
+		method_36457((float) (Math.atan2(velocity.field_1351, horizontal) * 180.0 / Math.PI));
+		method_36456((float) (Math.atan2(velocity.field_1352, velocity.field_1350) * 180.0 / Math.PI));
 	}
 
 	// Aims along the shooter's look, with the game's spread and the shooter's own velocity.

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World.
+// Stand-in for Minecraft's World: a map from positions to block states and block entities, a list of
 // entities, and records of the sounds, particles, game events and block ticks asked for. No game loop.
 package net.minecraft;
 

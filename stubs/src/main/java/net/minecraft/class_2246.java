@@ -25,8 +25,6 @@ public class class_2246 {
 		}
 	});
 	public static final class_2248 field_42729 = register("cherry_log", new class_2465(new class_4970.class_2251()));
-	public static final class_2248 field_42731 = register("cherry_leaves", new class_2397(new class_4970.class_2251()));
-	public static final class_2248 field_42750 = register("pink_petals", new class_8169(settings(false, false, false)));
 	public static final class_2248 field_37568 = register("sculk", new class_7125(new class_4970.class_2251()));
 	public static final class_2248 field_37569 = register("sculk_vein", new class_7130(settings(false, true, false)));
 	public static final class_2248 field_37570 = register("sculk_catalyst", new class_7126(new class_4970.class_2251()));

@@ -54,13 +54,11 @@ public class SculkJawBlockEntity extends class_2586
 			blockEntity.eatingAnimationTicks--;
 		}
 
-		// The checks below read state as passed in; method_8501 calls made earlier in this tick do
-		// not change it.
 		if (blockEntity.isActivated(world, pos))
 		{
 			if (!state.method_11654(SculkJawBlock.IS_ACTIVATED))
 			{
-				world.method_8501(pos, state.method_11657(SculkJawBlock.IS_ACTIVATED, true));
+				world.method_8501(pos, state = state.method_11657(SculkJawBlock.IS_ACTIVATED, true));
 				world.method_8396(null, pos, ModSounds.SCULK_JAW_ACTIVATE, class_3419.field_15245, 1, 1);
 			}
 
@@ -91,7 +89,7 @@ public class SculkJawBlockEntity extends class_2586
 				}
 			}
 
-			// Because state is the one from the start of the tick, the tick that first sets
+			// Because state's IS_EATING is the one from the start of the tick, the tick that first sets
 			// IS_EATING still resets eatingTicks, and counting starts on the next tick.
 			if (!(state.method_11654(SculkJawBlock.IS_EATING) && !entities.isEmpty()))
 			{
@@ -107,7 +105,7 @@ public class SculkJawBlockEntity extends class_2586
 		{
 			if (state.method_11654(SculkJawBlock.IS_ACTIVATED))
 			{
-				world.method_8501(pos, state.method_11657(SculkJawBlock.IS_ACTIVATED, false));
+				world.method_8501(pos, state = state.method_11657(SculkJawBlock.IS_ACTIVATED, false));
 			}
 			// A jaw that loses activation mid-bite keeps biting until nothing is caught and the
 			// animation ticks have run out.
