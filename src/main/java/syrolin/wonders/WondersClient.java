@@ -8,7 +8,6 @@ import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import net.minecraft.class_1163;
 import net.minecraft.class_1921;
 import net.minecraft.class_1933;
-import net.minecraft.class_322;
 
 import syrolin.wonders.particle.ShrinkingParticle;
 import syrolin.wonders.particle.WhiteCherryLeavesParticle;
@@ -45,7 +44,7 @@ public class WondersClient implements ClientModInitializer
 		BlockRenderLayerMap.INSTANCE.putBlock(ModBlocks.LICHEN_VINE, class_1921.method_23581());
 
 		// Tinting.
-		ColorProviderRegistry.BLOCK.register((class_322) (state, world, pos, tintIndex) -> {
+		ColorProviderRegistry.BLOCK.register((state, world, pos, tintIndex) -> {
 
 			// Tinted layers use the biome grass color inside a world and the default grass color elsewhere.
 			if (tintIndex != 0) {

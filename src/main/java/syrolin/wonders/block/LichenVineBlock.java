@@ -48,7 +48,7 @@ public class LichenVineBlock extends class_2248 implements class_2256 {
     public LichenVineBlock(class_4970.class_2251 settings) {
         super(settings);
         // A freshly created vine defaults to the PLANT part.
-        this.method_9590((class_2680)this.method_9564().method_11657(VINE_PART_TYPE, VinePartType.PLANT));
+        this.method_9590(this.method_9564().method_11657(VINE_PART_TYPE, VinePartType.PLANT));
     }
 
     @Nullable
@@ -60,7 +60,7 @@ public class LichenVineBlock extends class_2248 implements class_2256 {
         // default state.
         if (worldView.method_8320(blockPos.method_10084()).method_26204() instanceof LichenVineBlock
                 && worldView.method_8320(blockPos.method_10074()).method_26204() instanceof LichenVineBlock)
-            return (class_2680)this.method_9564().method_11657(VINE_PART_TYPE, VinePartType.MIDDLE);
+            return this.method_9564().method_11657(VINE_PART_TYPE, VinePartType.MIDDLE);
 
         return super.method_9605(ctx);
     }
@@ -74,12 +74,11 @@ public class LichenVineBlock extends class_2248 implements class_2256 {
     }
 
     public class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 neighborState, class_1936 world, class_2338 pos, class_2338 neighborPos) {
-        class_4538 worldView = world;
         class_2338 blockPos = pos.method_10084();
         class_2338 blockPos2 = pos.method_10074();
 
-        class_2680 blockStateUp = worldView.method_8320(blockPos);
-        class_2680 blockStateDown = worldView.method_8320(blockPos2);
+        class_2680 blockStateUp = world.method_8320(blockPos);
+        class_2680 blockStateDown = world.method_8320(blockPos2);
 
 
         if (!state.method_26184(world, pos)) {
@@ -117,7 +116,7 @@ public class LichenVineBlock extends class_2248 implements class_2256 {
             // The pitch varies between 0.8 and 1.2 so repeated harvests sound different.
             float f = class_3532.method_32750(world.field_9229, 0.8F, 1.2F);
             world.method_8396(null, pos, class_3417.field_28575, class_3419.field_15245, 1.0F, f);
-            class_2680 blockState = (class_2680)state.method_11657(VINE_PART_TYPE, VinePartType.PLANT);
+            class_2680 blockState = state.method_11657(VINE_PART_TYPE, VinePartType.PLANT);
             // Flag 2 sends the change to clients without causing neighbour updates.
             world.method_8652(pos, blockState, 2);
             world.method_43276(class_5712.field_28733, pos, class_5712.class_7397.method_43286(player, blockState));

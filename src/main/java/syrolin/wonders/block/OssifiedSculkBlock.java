@@ -44,7 +44,7 @@ public class OssifiedSculkBlock extends class_2465 implements class_7124 {
             world.method_8396(null, cursor.method_41495().method_10084(), class_3417.field_37357, class_3419.field_15245, 1.0F, 1.0F);
             // A successful growth costs one from the cursor's value.
             return cursor.method_41508() - 1;
-        } else return random.method_43048(spreadManager.method_41490()) == 0 ? class_3532.method_15375((float)cursor.method_41508() * 0.5F) : cursor.method_41508();
+        } else return random.method_43048(spreadManager.method_41490()) == 0 ? class_3532.method_15375(cursor.method_41508() * 0.5F) : cursor.method_41508();
     }
 
     public boolean method_41472() {

@@ -90,7 +90,7 @@ public class GlowBulbEntity extends class_1676 {
         // 0.5*0.99-0.03 = 0.465.
         if (!this.method_5740()) {
             class_243 vec3d2 = this.method_18798();
-            this.method_18800(vec3d2.field_1352, vec3d2.field_1351 - (double) h, vec3d2.field_1350);
+            this.method_18800(vec3d2.field_1352, vec3d2.field_1351 - h, vec3d2.field_1350);
         }
         this.method_5814(d, e, f);
     }

@@ -42,7 +42,7 @@ public abstract class LivingEntityMixin extends class_1297 {
             name = "d"
     )
     public double wonders$fakeSlowFalling(double d) {
-        if ((Object) livingEntity instanceof class_1452 pig) {
+        if (livingEntity instanceof class_1452 pig) {
             if (pig.method_24828() || !WondersConfig.pigFlyEnum.equals(WondersConfig.PigFlyEnum.LEAPING)) return d;
             PigEntityAccessor pigEntityAccessor = (PigEntityAccessor) pig;
             SaddleComponentAccessor saddleComponentAccessor = (SaddleComponentAccessor) pigEntityAccessor.getSaddledComponent();

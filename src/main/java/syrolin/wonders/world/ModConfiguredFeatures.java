@@ -84,7 +84,7 @@ public class ModConfiguredFeatures {
 
 		for (int i = 1; i <= 4; i++) {
 			for (class_2350 direction : class_2350.class_2353.field_11062) {
-				builder.method_34975((class_2680)((class_2680)ModBlocks.MINTY_PETALS.method_9564().method_11657(class_8169.field_42765, i)).method_11657(class_8169.field_42764, direction), 1);
+				builder.method_34975(ModBlocks.MINTY_PETALS.method_9564().method_11657(class_8169.field_42765, i).method_11657(class_8169.field_42764, direction), 1);
 			}
 		}
 
@@ -105,7 +105,7 @@ public class ModConfiguredFeatures {
 		class_4657 weightedLichenVineBlockStateProvider = new class_4657(
 				class_6005.<class_2680>method_34971()
 						.method_34975(ModBlocks.LICHEN_VINE.method_9564(), 4)
-						.method_34975((class_2680)ModBlocks.LICHEN_VINE.method_9564().method_11657(LichenVineBlock.VINE_PART_TYPE, VinePartType.PLANT_BULB), 1)
+						.method_34975(ModBlocks.LICHEN_VINE.method_9564().method_11657(LichenVineBlock.VINE_PART_TYPE, VinePartType.PLANT_BULB), 1)
 		);
 
 		// The column lists one TOP block first, then a MIDDLE run, then one block from the 4:1
@@ -114,13 +114,13 @@ public class ModConfiguredFeatures {
 				LICHEN_VINE,
 				class_3031.field_35072,
 				new class_6655(List.of(
-						class_6655.method_38908(class_6016.method_34998(1), class_4651.method_38433((class_2680)ModBlocks.LICHEN_VINE.method_9564().method_11657(LichenVineBlock.VINE_PART_TYPE, VinePartType.TOP))),
+						class_6655.method_38908(class_6016.method_34998(1), class_4651.method_38433(ModBlocks.LICHEN_VINE.method_9564().method_11657(LichenVineBlock.VINE_PART_TYPE, VinePartType.TOP))),
 						class_6655.method_38908(new class_6642(class_6005.<class_6017>method_34971()
 										.method_34975(class_6019.method_35017(1, 11), 5)
 										.method_34975(class_6019.method_35017(1, 1), 4)
 										.method_34975(class_6019.method_35017(1, 5), 9)
 										.method_34974()),
-								class_4651.method_38433((class_2680)ModBlocks.LICHEN_VINE.method_9564().method_11657(LichenVineBlock.VINE_PART_TYPE, VinePartType.MIDDLE))),
+								class_4651.method_38433(ModBlocks.LICHEN_VINE.method_9564().method_11657(LichenVineBlock.VINE_PART_TYPE, VinePartType.MIDDLE))),
 						class_6655.method_38908(class_6016.method_34998(1), weightedLichenVineBlockStateProvider)), class_2350.field_11033, class_6646.field_35696, true));
 	}
 
