@@ -74,11 +74,11 @@ public class LichenVineBlock extends class_2248 implements class_2256 {
     }
 
     public class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 neighborState, class_1936 world, class_2338 pos, class_2338 neighborPos) {
-        class_2338 blockPos = pos.method_10084();
-        class_2338 blockPos2 = pos.method_10074();
+        class_2338 abovePos = pos.method_10084();
+        class_2338 belowPos = pos.method_10074();
 
-        class_2680 blockStateUp = world.method_8320(blockPos);
-        class_2680 blockStateDown = world.method_8320(blockPos2);
+        class_2680 blockStateUp = world.method_8320(abovePos);
+        class_2680 blockStateDown = world.method_8320(belowPos);
 
 
         if (!state.method_26184(world, pos)) {
@@ -114,8 +114,8 @@ public class LichenVineBlock extends class_2248 implements class_2256 {
         if (state.method_11654(VINE_PART_TYPE) == VinePartType.PLANT_BULB) {
             class_2248.method_9577(world, pos, new class_1799(ModItems.GLOW_BULB, 1));
             // The pitch varies between 0.8 and 1.2 so repeated harvests sound different.
-            float f = class_3532.method_32750(world.field_9229, 0.8F, 1.2F);
-            world.method_8396(null, pos, class_3417.field_28575, class_3419.field_15245, 1.0F, f);
+            float pitch = class_3532.method_32750(world.field_9229, 0.8F, 1.2F);
+            world.method_8396(null, pos, class_3417.field_28575, class_3419.field_15245, 1.0F, pitch);
             class_2680 blockState = state.method_11657(VINE_PART_TYPE, VinePartType.PLANT);
             // Flag 2 sends the change to clients without causing neighbour updates.
             world.method_8652(pos, blockState, 2);

@@ -69,30 +69,30 @@ public class GlowBulbEntity extends class_1676 {
         class_243 vec3d = this.method_18798();
         // The next position is the current coordinates plus the velocity from before drag and
         // gravity, so this tick moves by the old velocity.
-        double d = this.method_23317() + vec3d.field_1352;
-        double e = this.method_23318() + vec3d.field_1351;
-        double f = this.method_23321() + vec3d.field_1350;
+        double nextX = this.method_23317() + vec3d.field_1352;
+        double nextY = this.method_23318() + vec3d.field_1351;
+        double nextZ = this.method_23321() + vec3d.field_1350;
         this.method_26962();
         // Drag keeps 99% of velocity per tick, or 80% when method_5799 is true. For example, 1.0
         // becomes 0.99 or 0.8.
-        float g = 0.99f;
-        float h = this.getGravity();
+        float drag = 0.99f;
+        float gravity = this.getGravity();
         if (this.method_5799()) {
             // Four particles are spawned a quarter step behind the target point, moving with the
             // current velocity.
             for (int i = 0; i < 4; ++i) {
-                this.method_37908().method_8406(class_2398.field_11247, d - vec3d.field_1352 * 0.25, e - vec3d.field_1351 * 0.25, f - vec3d.field_1350 * 0.25, vec3d.field_1352, vec3d.field_1351, vec3d.field_1350);
+                this.method_37908().method_8406(class_2398.field_11247, nextX - vec3d.field_1352 * 0.25, nextY - vec3d.field_1351 * 0.25, nextZ - vec3d.field_1350 * 0.25, vec3d.field_1352, vec3d.field_1351, vec3d.field_1350);
             }
-            g = 0.8f;
+            drag = 0.8f;
         }
-        this.method_18799(vec3d.method_1021(g));
+        this.method_18799(vec3d.method_1021(drag));
         // Gravity of 0.03 is subtracted after drag. For example, a vertical speed of 0.5 becomes
         // 0.5*0.99-0.03 = 0.465.
         if (!this.method_5740()) {
-            class_243 vec3d2 = this.method_18798();
-            this.method_18800(vec3d2.field_1352, vec3d2.field_1351 - h, vec3d2.field_1350);
+            class_243 dragged = this.method_18798();
+            this.method_18800(dragged.field_1352, dragged.field_1351 - gravity, dragged.field_1350);
         }
-        this.method_5814(d, e, f);
+        this.method_5814(nextX, nextY, nextZ);
     }
 
     protected float getGravity() {
@@ -130,13 +130,13 @@ public class GlowBulbEntity extends class_1676 {
         class_2350 direction = blockHitResult.method_17780();
         class_2338 blockPos = blockHitResult.method_17777().method_10093(direction);
         class_2680 blockState = this.method_37908().method_8320(blockPos);
-        class_2680 blockState2 = ModBlocks.GLOW_BULB.method_9564();
+        class_2680 bulbState = ModBlocks.GLOW_BULB.method_9564();
         class_3610 fluidState = this.method_37908().method_8316(blockPos);
         // Only field_15910 counts, so any other fluid leaves the placed block not waterlogged.
         boolean waterlogged = fluidState.method_15772() == class_3612.field_15910;
 
         if (blockState.method_45474()) {
-            this.method_37908().method_8501(blockPos, blockState2.method_11657(GlowBulbBlock.field_10927, direction).method_11657(GlowBulbBlock.WATERLOGGED, waterlogged));
+            this.method_37908().method_8501(blockPos, bulbState.method_11657(GlowBulbBlock.field_10927, direction).method_11657(GlowBulbBlock.WATERLOGGED, waterlogged));
         } else if (!this.method_37908().field_9236) this.method_5699(new class_1799(ModItems.GLOW_BULB), 0.1f);
 
         this.method_31472();

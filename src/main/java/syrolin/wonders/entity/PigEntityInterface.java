@@ -7,7 +7,7 @@ public interface PigEntityInterface {
     int getSuperBoostTime();
     void setSuperBoostTime(int superBoostTime);
     int getSuperBoostedTime();
-    void setSuperBoostedTime(int superBoostTime);
+    void setSuperBoostedTime(int superBoostedTime);
     boolean isSuperBoosted();
     void setSuperBoosted(boolean superBoosted);
 }

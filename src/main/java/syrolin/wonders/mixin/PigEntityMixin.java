@@ -238,8 +238,8 @@ public abstract class PigEntityMixin extends class_1429 implements PigEntityInte
     protected void leap() {
         // Converts method_36454 from degrees to radians. The leap adds 0.64 upward and 0.8
         // horizontally along that angle to the current velocity.
-        float f = this.method_36454() * ((float)Math.PI / 180);
-        this.method_18799(this.method_18798().method_1031(-class_3532.method_15374(f) * 0.8f, 0.64f, class_3532.method_15362(f) * 0.8f));
+        float yaw = this.method_36454() * ((float)Math.PI / 180);
+        this.method_18799(this.method_18798().method_1031(-class_3532.method_15374(yaw) * 0.8f, 0.64f, class_3532.method_15362(yaw) * 0.8f));
         this.field_6017 = 0;
         this.field_6007 = true;
     }

@@ -43,14 +43,14 @@ public abstract class SculkPatchFeatureMixin {
             for(int attempt = 0; attempt < 22; ++attempt) {
                 // Each candidate is offset from the origin using bounds -9..9, -1..1 and -9..9 on
                 // the three axes.
-                class_2338 blockPos3 = blockPos.method_10069(random.method_39332(-9, 9), random.method_39332(-1, 1), random.method_39332(-9, 9));
+                class_2338 jawPos = blockPos.method_10069(random.method_39332(-9, 9), random.method_39332(-1, 1), random.method_39332(-9, 9));
                 // The candidate must be a class_7125 block, and the blocks directly above and
                 // below it must also pass their checks.
-                if (structureWorldAccess.method_8320(blockPos3).method_26204() instanceof class_7125 && (structureWorldAccess.method_8320(blockPos3.method_10084()).method_26215() || structureWorldAccess.method_8320(blockPos3.method_10084()).method_26227().method_15767(class_3486.field_15517)) && structureWorldAccess.method_8320(blockPos3.method_10074()).method_26206(structureWorldAccess, blockPos3.method_10074(), class_2350.field_11036)) {
+                if (structureWorldAccess.method_8320(jawPos).method_26204() instanceof class_7125 && (structureWorldAccess.method_8320(jawPos.method_10084()).method_26215() || structureWorldAccess.method_8320(jawPos.method_10084()).method_26227().method_15767(class_3486.field_15517)) && structureWorldAccess.method_8320(jawPos.method_10074()).method_26206(structureWorldAccess, jawPos.method_10074(), class_2350.field_11036)) {
                     // Four neighbours are checked. A jaw placed earlier in this same loop counts,
                     // because the world is already updated.
-                    if (!(structureWorldAccess.method_8320(blockPos3.method_10093(class_2350.field_11035)).method_26204() instanceof SculkJawBlock) && !(structureWorldAccess.method_8320(blockPos3.method_10093(class_2350.field_11034)).method_26204() instanceof SculkJawBlock) && !(structureWorldAccess.method_8320(blockPos3.method_10093(class_2350.field_11039)).method_26204() instanceof SculkJawBlock) && !(structureWorldAccess.method_8320(blockPos3.method_10093(class_2350.field_11043)).method_26204() instanceof SculkJawBlock)) {
-                        structureWorldAccess.method_8652(blockPos3, ModBlocks.SCULK_JAW.method_9564().method_11657(SculkJawBlock.FACING, class_2350.method_10143(random.method_39332(2, 5))), 3);
+                    if (!(structureWorldAccess.method_8320(jawPos.method_10093(class_2350.field_11035)).method_26204() instanceof SculkJawBlock) && !(structureWorldAccess.method_8320(jawPos.method_10093(class_2350.field_11034)).method_26204() instanceof SculkJawBlock) && !(structureWorldAccess.method_8320(jawPos.method_10093(class_2350.field_11039)).method_26204() instanceof SculkJawBlock) && !(structureWorldAccess.method_8320(jawPos.method_10093(class_2350.field_11043)).method_26204() instanceof SculkJawBlock)) {
+                        structureWorldAccess.method_8652(jawPos, ModBlocks.SCULK_JAW.method_9564().method_11657(SculkJawBlock.FACING, class_2350.method_10143(random.method_39332(2, 5))), 3);
                         ++placedJaws;
                     }
                 }
