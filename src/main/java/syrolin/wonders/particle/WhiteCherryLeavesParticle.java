@@ -58,9 +58,8 @@ public class WhiteCherryLeavesParticle extends class_4003 {
             float progress = Math.min(elapsed / 300.0F, 1.0F);
             double driftX = Math.cos(Math.toRadians(this.windDirection * 60.0F)) * 2.0D * Math.pow(progress, 1.25D);
             double driftZ = Math.sin(Math.toRadians(this.windDirection * 60.0F)) * 2.0D * Math.pow(progress, 1.25D);
-            // The factor is 0.0025 at float precision.
-            this.field_3852 += driftX * 0.0024999999441206455D;
-            this.field_3850 += driftZ * 0.0024999999441206455D;
+            this.field_3852 += driftX * 0.0025F;
+            this.field_3850 += driftZ * 0.0025F;
             this.field_3869 -= this.field_3844;
             this.angularVelocity += this.angularAcceleration / 20.0F;
             this.field_3857 = this.field_3839;
